@@ -1,0 +1,12 @@
+package com.dalnotec.slw.framework.until
+
+import android.view.View
+
+import com.dalnotec.slw.framework.data.bean.Link
+
+internal class CreateGroupViewClick(private val routeCallBack: ((Link) -> Any)?) : (View) -> Unit {
+    override fun invoke(view: View) {
+        // The clicked view is ignored. A null callback makes the click do nothing.
+        routeCallBack?.invoke(Link(route = "/app/group/product/list"))
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalnotec.slw.ui.adapter
+
+import android.view.View
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.framework.data.repository.resp.RespNewsBean
+
+/**
+ * Click handler that opens one news item's detail page in the common web view.
+ */
+internal class ItemNewsChildAdapterOnBindItem1(private val bean: RespNewsBean) :
+    Function1<View, Unit> {
+    override operator fun invoke(it: View) {
+        // Despite its name, url holds the news title. The page address is built from the id.
+        val url = bean.title
+        var url1: String =
+              String.format("https://news.example/h5/#/pages/news/detail?id=%s", bean.id)
+        RouteManager.intentToCommonWeb(url, url1, true)
+    }
+}
