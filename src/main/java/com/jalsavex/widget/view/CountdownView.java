@@ -1,0 +1,57 @@
+package com.jalsavex.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.jalsavex.widget.R;
+
+/** A "send code" button: after {@link #start()} it counts down seconds, disabled, then restores its text. */
+public class CountdownView extends AppCompatTextView implements Runnable {
+    private int totalSeconds = 60;
+    private int left;
+    private CharSequence normalText;
+
+    public CountdownView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setTotalTime(int seconds) {
+        totalSeconds = seconds;
+    }
+
+    public void start() {
+        removeCallbacks(this);
+        if (left <= 0) {
+            normalText = getText();
+        }
+        left = totalSeconds;
+        setEnabled(false);
+        run();
+    }
+
+    public void stop() {
+        removeCallbacks(this);
+        left = 0;
+        setText(normalText);
+        setEnabled(true);
+    }
+
+    @Override
+    public void run() {
+        if (left <= 0) {
+            stop();
+            return;
+        }
+        setText(getContext().getString(R.string.widget_countdown, left));
+        left--;
+        postDelayed(this, 1000);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(this);
+        super.onDetachedFromWindow();
+    }
+}
