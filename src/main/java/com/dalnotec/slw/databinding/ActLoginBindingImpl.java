@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
 import com.dalnotec.slw.framework.app.App;
+import com.dalnotec.slw.ui.vm.LoginViewModel;
 import com.jalsavex.widget.view.ClearEditText;
 import com.jalsavex.widget.view.PasswordEditText;
 
