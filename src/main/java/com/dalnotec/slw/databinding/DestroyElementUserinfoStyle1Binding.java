@@ -1,0 +1,33 @@
+package com.dalnotec.slw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.slw.R;
+
+public abstract class DestroyElementUserinfoStyle1Binding extends ViewDataBinding {
+  protected DestroyElementUserinfoStyle1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DestroyElementUserinfoStyle1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DestroyElementUserinfoStyle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DestroyElementUserinfoStyle1Binding>inflateInternal(inflater, R.layout.destroy_element_userinfo_style1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DestroyElementUserinfoStyle1Binding bind(@NonNull View view) {
+    return (DestroyElementUserinfoStyle1Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.destroy_element_userinfo_style1);
+  }
+}

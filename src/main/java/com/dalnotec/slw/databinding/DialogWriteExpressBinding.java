@@ -1,0 +1,33 @@
+package com.dalnotec.slw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.slw.R;
+
+public abstract class DialogWriteExpressBinding extends ViewDataBinding {
+  protected DialogWriteExpressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogWriteExpressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogWriteExpressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogWriteExpressBinding>inflateInternal(inflater, R.layout.dialog_write_express, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogWriteExpressBinding bind(@NonNull View view) {
+    return (DialogWriteExpressBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_write_express);
+  }
+}

@@ -1,0 +1,33 @@
+package com.dalnotec.slw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.slw.R;
+
+public abstract class ElementHotViewBinding extends ViewDataBinding {
+  protected ElementHotViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ElementHotViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ElementHotViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ElementHotViewBinding>inflateInternal(inflater, R.layout.element_hot_view, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ElementHotViewBinding bind(@NonNull View view) {
+    return (ElementHotViewBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.element_hot_view);
+  }
+}

@@ -1,0 +1,33 @@
+package com.dalnotec.slw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.slw.R;
+
+public abstract class ElementProductBottomBinding extends ViewDataBinding {
+  protected ElementProductBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ElementProductBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ElementProductBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ElementProductBottomBinding>inflateInternal(inflater, R.layout.element_product_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ElementProductBottomBinding bind(@NonNull View view) {
+    return (ElementProductBottomBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.element_product_bottom);
+  }
+}

@@ -1,0 +1,33 @@
+package com.dalnotec.slw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnotec.slw.R;
+
+public abstract class ElementUserinfoStyle3Binding extends ViewDataBinding {
+  protected ElementUserinfoStyle3Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ElementUserinfoStyle3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ElementUserinfoStyle3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ElementUserinfoStyle3Binding>inflateInternal(inflater, R.layout.element_userinfo_style3, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ElementUserinfoStyle3Binding bind(@NonNull View view) {
+    return (ElementUserinfoStyle3Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.element_userinfo_style3);
+  }
+}
