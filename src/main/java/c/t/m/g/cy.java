@@ -1,0 +1,13 @@
+package c.t.m.g;
+
+/** Vector maths. */
+public class cy {
+    /** Dot product of a feature vector and a weight row, over their common length. */
+    public static double a(double[] v, double[] w) {
+        double sum = 0.0d;
+        for (int i = 0, n = Math.min(v.length, w.length); i < n; i++) {
+            sum += v[i] * w[i];
+        }
+        return sum;
+    }
+}

@@ -1,0 +1,16 @@
+package c.t.m.g;
+
+/** A classifier: scores one feature vector or a batch into per-class probabilities. */
+public abstract class u {
+    public abstract double[] a(double[] features);
+
+    public abstract double[] a(double[][] allFeatures);
+
+    public abstract void a();
+
+    public abstract void b();
+
+    public abstract void c();
+
+    public abstract String d();
+}
