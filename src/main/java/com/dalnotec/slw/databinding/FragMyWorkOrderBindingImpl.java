@@ -230,11 +230,11 @@ public class FragMyWorkOrderBindingImpl extends FragMyWorkOrderBinding  {
                     // A null list value leaves the size at 0, so it counts as empty.
                     if (workOrderLiveListDataSubGetValue != null) {
                         // read vm.workOrderLiveListData.value.size()
-                        workOrderLiveListDataSize = workOrderLiveListDataSubGetValue.size();
+                        vmWorkOrderLiveListDataSize = workOrderLiveListDataSubGetValue.size();
                     }
                     // 0x80 marks the empty case and 0x40 the non-empty case. Only 0x80 leads on to
                     // reading dismissDialog.
-                    vmWorkOrderLiveListDataSizeInt0Boolean = (workOrderLiveListDataSize) == (0);
+                    vmWorkOrderLiveListDataSizeInt0Boolean = (vmWorkOrderLiveListDataSize) == (0);
                     if((dirtyFlags & 0x2bL) != 0) {
                         if(vmWorkOrderLiveListDataSizeInt0Boolean) {
                                 dirtyFlags |= 0x80L;
