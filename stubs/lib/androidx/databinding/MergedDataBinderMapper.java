@@ -1,0 +1,62 @@
+// Stand-in for androidx.databinding:databinding-runtime's MergedDataBinderMapper (not on Maven Central).
+package androidx.databinding;
+
+import android.view.View;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Asks each added mapper and, once each, the mappers they depend on. */
+public class MergedDataBinderMapper extends DataBinderMapper {
+    private final Set<Class<?>> mAdded = new HashSet<>();
+    private final List<DataBinderMapper> mMappers = new CopyOnWriteArrayList<>();
+
+    protected void addMapper(DataBinderMapper mapper) {
+        if (!mAdded.add(mapper.getClass())) return;
+        mMappers.add(mapper);
+        List<DataBinderMapper> dependencies;
+        try {
+            dependencies = mapper.collectDependencies();
+        } catch (NoClassDefFoundError e) { // a dependency's mapper is not on the class path: no layouts of its own
+            return;
+        }
+        for (DataBinderMapper dependency : dependencies) addMapper(dependency);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
+            if (binding != null) return binding;
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
+            if (binding != null) return binding;
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int layoutId = mapper.getLayoutId(tag);
+            if (layoutId != 0) return layoutId;
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String name = mapper.convertBrIdToString(id);
+            if (name != null) return name;
+        }
+        return null;
+    }
+}
