@@ -1,0 +1,223 @@
+// Stand-in for the app's server: login, user, addresses, bank cards, wallet, team, uploads and work orders.
+package com.dalnotec.slw.backend;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.Comparator;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import static com.dalnotec.slw.backend.StandInBackend.*;
+
+final class UserRoutes {
+    private UserRoutes() {}
+
+    static void register(StandInBackend b) {
+        // ---- auth / user ----
+        b.on("POST", "/auth/api/customer/login", r -> {
+            JsonObject u = b.all("users").filter(x -> !r.p("username").isEmpty()
+                    && (r.p("username").equals(str(x, "phone")) || r.p("username").equals(str(x, "email")))).findFirst().orElse(null);
+            if (u == null || !str(u, "password").equals(r.p("password"))) throw new Fail("账号或密码错误");
+            String token = UUID.randomUUID().toString().replace("-", "");
+            b.db.getAsJsonObject("tokens").addProperty(token, str(u, "userId"));
+            return data(o("access_token", token, "expires_in", 7200));
+        });
+        b.on("POST", "/customer/api/info", r -> {
+            JsonObject u = r.user.deepCopy();
+            u.remove("password");
+            u.addProperty("isPayword", !str(u, "payword").isEmpty());
+            u.remove("payword");
+            return self(u);
+        });
+
+        // ---- addresses ----
+        b.on("GET", "/customer/api/addr", r -> data(b.mine("addresses", r)));
+        b.on("POST", "/customer/api/addr", r -> saveAddress(b, r, null));
+        b.on("PUT", "/customer/api/addr", r -> saveAddress(b, r, address(b, r, r.p("id"))));
+        b.on("DELETE", "/customer/api/addr/delete/{id}", r -> {
+            JsonObject a = address(b, r, r.p("id"));
+            b.remove("addresses", a);
+            List<JsonObject> left = b.mine("addresses", r);
+            if (str(a, "isDefaul").equals("1") && !left.isEmpty()) left.get(0).addProperty("isDefaul", 1);
+            return ok();
+        });
+        b.on("PUT", "/customer/api/addr/settingDegault/{id}", r -> {
+            JsonObject a = address(b, r, r.p("id"));
+            b.mine("addresses", r).forEach(x -> x.addProperty("isDefaul", x == a ? 1 : 0));
+            return ok();
+        });
+        b.on("GET", "/system/api/address/province", r -> data(array(b.all("regions").filter(x -> str(x, "parentId").equals("0")).map(UserRoutes::area))));
+        b.on("GET", "/system/api/address/tree/{id}", r -> data(array(b.all("regions").filter(x -> str(x, "parentId").equals(r.p("id"))).map(UserRoutes::area))));
+
+        // ---- bank cards ----
+        b.on("GET", "/system/api/basics/bankTypeList", r -> data(b.db.get("bankTypes")));
+        b.on("POST", "/customer/api/bank/bindBank", r -> {
+            String code = r.p("bankcode").replace(" ", "");
+            if (r.p("realname").isEmpty() || !code.matches("\\d{12,19}")) throw new Fail("请填写正确的姓名和卡号");
+            JsonObject type = b.need("bankTypes", "id", r.p("typeid"), "银行");
+            b.db.getAsJsonArray("banks").add(o("id", b.nextId(), "userId", r.uid(), "realname", r.p("realname"), "bankcode", code,
+                    "unEyeBankCode", "**** **** **** " + code.substring(code.length() - 4), "bankname", str(type, "bankname"),
+                    "typeid", r.p("typeid"), "phone", r.p("phone"), "idcard", r.p("idcard")));
+            return ok();
+        });
+        b.on("GET", "/customer/api/bank", r -> data(o("rows", slice(b.mine("banks", r), r), "total", b.mine("banks", r).size())));
+        b.on("DELETE", "/customer/api/bank/{id}", r -> {
+            b.remove("banks", b.mine("banks", r).stream().filter(x -> str(x, "id").equals(r.p("id"))).findFirst().orElseThrow(() -> new Fail("银行卡不存在")));
+            return ok();
+        });
+
+        // ---- wallet ----
+        b.on("GET", "/customer/api/account", r -> data(array(b.mine("accounts", r).stream().map(a -> {
+            JsonObject v = a.deepCopy();
+            v.addProperty("moneyAll", money(dec(str(a, "money")).add(dec(str(a, "frozen")))));
+            return v;
+        }))));
+        b.on("GET", "/customer/api/account/rule/{strategy}", r -> {
+            JsonObject a = b.account(r.user, r.p("strategy"));
+            return self(o("turn", a.get("turn"), "convert", a.get("convert")));
+        });
+        b.on("GET", "/customer/api/account/details/{strategy}", r -> page(b.mine("ledger", r).stream()
+                .filter(x -> str(x, "strategy").equals(r.p("strategy")))
+                .filter(x -> r.p("isout").isEmpty() || str(x, "isout").equals(r.p("isout")))
+                .filter(x -> r.p("typeid").isEmpty() || str(x, "typeid").equals(r.p("typeid")))
+                .filter(x -> r.p("beginTime").isEmpty() || str(x, "createTime").compareTo(r.p("beginTime")) >= 0)
+                .filter(x -> r.p("endTime").isEmpty() || str(x, "createTime").substring(0, 10).compareTo(r.p("endTime")) <= 0)
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("GET", "/customer/api/account/convert/rule/{strategy}", r -> {
+            JsonObject p = page(rules(b, r.p("strategy")), r);
+            p.add("data", p.get("rows"));
+            return p;
+        });
+        b.on("GET", "/customer/api/account/do/convert", r -> {
+            checkPayword(r.user, r.p("payword"));
+            BigDecimal amount = amount(r.p("money"));
+            JsonObject rule = rules(b, r.p("strategy")).stream().filter(x -> str(x, "target").equals(r.p("target"))).findFirst()
+                    .orElseThrow(() -> new Fail("不支持该转换"));
+            BigDecimal got = amount.multiply(dec(str(rule, "rate")));
+            b.move(r.user, r.p("strategy"), amount.negate(), "转换为" + str(rule, "name"));
+            b.move(r.user, r.p("target"), got, "由" + str(b.account(r.user, r.p("strategy")), "name") + "转入");
+            return self(o("money", money(got), "fromMoney", money(amount), "strategy", r.p("strategy"), "target", r.p("target"),
+                    "name", str(rule, "name"), "createTime", now()));
+        });
+        b.on("GET", "/customer/api/account/turn/rule/{strategy}", r -> data(b.db.get("turnRule")));
+        b.on("GET", "/customer/api/account/do/turn", r -> {
+            checkPayword(r.user, r.p("payword"));
+            BigDecimal amount = amount(r.p("money"));
+            JsonObject to = b.all("users").filter(x -> r.p("userName").equals(str(x, "phone"))).findFirst().orElseThrow(() -> new Fail("收款用户不存在"));
+            if (to == r.user) throw new Fail("不能转给自己");
+            JsonObject rule = b.db.getAsJsonObject("turnRule");
+            BigDecimal got = amount.multiply(dec(str(rule, "operationa")));
+            got = str(rule, "scaleType").equals("1") ? got.multiply(BigDecimal.ONE.subtract(dec(str(rule, "scale")).movePointLeft(2)))
+                    : got.subtract(dec(str(rule, "scale")));
+            if (got.signum() <= 0) throw new Fail("转账金额过小");
+            b.move(r.user, r.p("strategy"), amount.negate(), "转账给" + str(to, "nickname"));
+            b.move(to, r.p("strategy"), got, "收到" + str(r.user, "nickname") + "转账");
+            return self(o("money", money(got), "fromMoney", money(amount), "strategy", r.p("strategy"), "userName", r.p("userName"),
+                    "name", str(to, "nickname"), "createTime", now()));
+        });
+        b.on("GET", "/system/api/basics/cash/rule/1", r -> data(b.db.get("cashRule")));
+        b.on("POST", "/customer/api/cash", r -> {
+            checkPayword(r.user, r.p("payword"));
+            BigDecimal amount = amount(r.p("cashmoney"));
+            JsonObject rule = b.db.getAsJsonObject("cashRule");
+            if (amount.compareTo(dec(str(rule, "minval"))) < 0 || amount.compareTo(dec(str(rule, "maxval"))) > 0)
+                throw new Fail("提现金额须在" + str(rule, "minval") + "到" + str(rule, "maxval") + "之间");
+            if (!r.p("bankid").isEmpty() && b.mine("banks", r).stream().noneMatch(x -> str(x, "id").equals(r.p("bankid")))) throw new Fail("银行卡不存在");
+            String strategy = r.p("strategy").isEmpty() ? "yue" : r.p("strategy");
+            b.move(r.user, strategy, amount.negate(), "提现");
+            b.db.getAsJsonArray("withdrawals").add(o("id", b.nextId(), "userId", r.uid(), "cashmoney", money(amount),
+                    "fee", money(amount.multiply(dec(str(rule, "scale")))), "bankid", r.p("bankid"), "type", r.p("type"),
+                    "strategy", strategy, "status", 0, "createTime", now()));
+            return ok();
+        });
+        b.on("POST", "/customer/api/order/recharge/balance", r -> {
+            BigDecimal amount = amount(r.p("money"));
+            b.need("payWays", "id", r.p("payId"), "支付方式");
+            b.move(r.user, "yue", amount, "充值");
+            return data("alipay_sdk=stand-in&biz_content=recharge&total_amount=" + money(amount));
+        });
+
+        // ---- team ----
+        b.on("GET", "/customer/api/my/team", r -> {
+            List<JsonObject> team = b.mine("team", r);
+            return self(o("rows", slice(team.stream().map(t -> o("joinDate", str(t, "joinDate"), "level", str(t, "levelName"),
+                            "consumptionCount", str(t, "payMoney"), "nickName", str(t, "nickName"), "avatar", str(t, "avatar"),
+                            "userAddress", str(t, "area"))).collect(Collectors.toList()), r),
+                    "total", String.valueOf(team.size()), "payMoneyAll", money(sum(team.stream(), "payMoney"))));
+        });
+        b.on("GET", "/customer/api/myTeam", r -> {
+            List<JsonObject> team = b.mine("team", r);
+            return self(o("groupCount", String.valueOf(team.size()),
+                    "groupNum", String.valueOf(team.stream().filter(t -> dec(str(t, "payMoney")).signum() > 0).count()),
+                    "rows", array(team.stream().map(t -> o("createTime", str(t, "joinDate"), "payMoney", str(t, "payMoney"),
+                            "userNickname", str(t, "nickName"), "userPhoto", str(t, "avatar"),
+                            "agAreaName", "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));
+        });
+        b.on("GET", "/customer/api/my/workplat", r -> {
+            List<JsonObject> team = b.mine("team", r);
+            return data(o("groupCount", String.valueOf(team.size()), "money", money(sum(team.stream(), "payMoney")),
+                    "percent", str(b.db, "workPercent")));
+        });
+
+        // ---- upload ----
+        b.on("POST", "/customer/api/upload", r -> {
+            byte[] bytes = r.parts.get("file");
+            if (bytes == null) throw new Fail("请选择文件");
+            String name = b.nextId() + "-" + r.p("file.filename").replaceAll("[^\\w.-]", "");
+            b.files.put(name, bytes);
+            return data(o("url", b.baseUrl() + "files/" + name, "name", name));
+        });
+
+        // ---- work orders ----
+        b.on("POST", "/customer/api/sale/list", r -> page(b.mine("workOrders", r).stream()
+                .filter(x -> r.p("type").isEmpty() || str(x, "type").equals(r.p("type")))
+                .filter(x -> r.i("status", 0) == 0 ? !str(x, "status").equals("4") : str(x, "status").equals(r.p("status")))
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("POST", "/customer/api/sale/cancle", r -> {
+            JsonObject w = b.mine("workOrders", r).stream().filter(x -> str(x, "id").equals(r.p("id"))).findFirst().orElseThrow(() -> new Fail("工单不存在"));
+            if (!str(w, "status").equals("1")) throw new Fail("工单已受理，不能取消");
+            w.addProperty("status", 4);
+            return ok();
+        });
+    }
+
+    private static JsonObject address(StandInBackend b, StandInBackend.Req r, String id) {
+        return b.mine("addresses", r).stream().filter(x -> str(x, "id").equals(id)).findFirst().orElseThrow(() -> new Fail("地址不存在"));
+    }
+
+    /** Adds (a == null) or edits an address: names of the regions joined with ".", one default per user. */
+    private static JsonObject saveAddress(StandInBackend b, StandInBackend.Req r, JsonObject a) {
+        if (r.p("name").isEmpty() || r.p("phone").isEmpty() || r.p("address").isEmpty()) throw new Fail("请填写完整的收货信息");
+        List<JsonObject> regions = Stream.of("proId", "cityId", "areaId", "townId").filter(k -> !r.p(k).isEmpty())
+                .map(k -> b.need("regions", "id", r.p(k), "地区")).collect(Collectors.toList());
+        if (a == null) {
+            a = o("id", b.nextId(), "userId", r.uid(), "createTime", now());
+            b.db.getAsJsonArray("addresses").add(a);
+        }
+        for (String k : new String[]{"name", "phone", "proId", "cityId", "areaId", "townId", "address"}) a.addProperty(k, r.p(k));
+        a.addProperty("nameExt", regions.stream().map(x -> str(x, "name")).collect(Collectors.joining(".")));
+        List<JsonObject> mine = b.mine("addresses", r);
+        boolean def = r.p("isDefaul").equals("1");
+        if (def) mine.forEach(x -> x.addProperty("isDefaul", 0));
+        a.addProperty("isDefaul", def ? 1 : 0);
+        if (mine.stream().noneMatch(x -> str(x, "isDefaul").equals("1"))) mine.get(0).addProperty("isDefaul", 1);
+        return data(a.get("id"));
+    }
+
+    private static JsonObject area(JsonObject x) { return o("id", x.get("id"), "name", str(x, "name"), "level", x.get("level")); }
+
+    /** Convert targets of a strategy: [{strategy, target, name, rate}]. */
+    private static List<JsonObject> rules(StandInBackend b, String strategy) {
+        return b.all("convertRules").filter(x -> str(x, "strategy").equals(strategy)).collect(Collectors.toList());
+    }
+
+    private static BigDecimal amount(String s) {
+        if (!s.matches("\\d+(\\.\\d{1,2})?") || dec(s).signum() <= 0) throw new Fail("请输入正确的金额");
+        return dec(s);
+    }
+
+    static BigDecimal sum(Stream<JsonObject> s, String field) { return s.map(x -> dec(str(x, field))).reduce(BigDecimal.ZERO, BigDecimal::add); }
+}
