@@ -14,7 +14,7 @@ RJAVA=src/main/java/${APP//.//}/R.java
 FW=/usr/share/android-framework-res/framework-res.apk
 T=$PWD/target W=$PWD/target/aapt2
 # packages whose R the code names besides the app's and the AARs'
-OWN_PKGS=(com.belmeria.shengluowei com.jalsavex.widget me.hgj.jetpackmvvm com.lxj.xpopup)
+OWN_PKGS=(com.belmeria.shengluowei com.jalsavex.widget me.hgj.jetpackmvvm com.lxj.xpopup com.hjq.bar)
 mkdir -p "$W/lib" "$T/classes" "$T/test-classes/com/android/tools"
 
 # 1. sources less leftout.txt (lines: path relative to src/main/java, then an optional '# reason')
