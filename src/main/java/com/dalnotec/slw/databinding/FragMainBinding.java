@@ -6,14 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.MainViewModel;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class FragMainBinding extends ViewDataBinding {
-  protected FragMainBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BottomNavigationView mainBottom;
+
+  @NonNull
+  public final ViewPager2 mainViewpager;
+
+  @Bindable
+  protected MainViewModel mVm;
+
+  protected FragMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView mainBottom, ViewPager2 mainViewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mainBottom = mainBottom;
+    this.mainViewpager = mainViewpager;
+  }
+
+  public abstract void setVm(@Nullable MainViewModel vm);
+
+  @Nullable
+  public MainViewModel getVm() {
+    return mVm;
   }
 
   @NonNull
