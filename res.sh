@@ -36,6 +36,7 @@ for a in "${AARS[@]}"; do
   [ -f "$W/lib/$n.zip" ] && LIBS+=(-R "$W/lib/$n.zip")
   [ -s "$d/R.txt" ] && PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
 done
+python3 jetify.py "$T/classes/com/scwang"   # SmartRefreshLayout 2.1.0 names support-library classes
 PKGS+=("${OWN_PKGS[@]}")
 
 # 3. link; every input is an overlay, the app's last so that it wins
