@@ -917,18 +917,18 @@ interface ApiService {
      */
     @GET("/product/customer/list")
     suspend fun productList(
-        @Query("storeId") storeId: String,//店铺ID
-        @Query("hasOwn") hasOwn: String,//是否平台自营
-        @Query("categoryOne") categoryOne: String,
-        @Query("categoryTwo") categoryTwo: String,
-        @Query("categoryThree") categoryThree: String,//三级分类id
-        @Query("orderByColumn") orderByColumn: String,// 排序类型 1销量 2综合 3价格
-        @Query("isAsc") isAsc: String,//排序方式 ascending 升序 1  descending 降序 2
-        @Query("pageSize") pageSize: String,
-        @Query("pageNum") pageNum: String,
-        @Query("name") name: String,//商品名称
-        @Query("groupingId") groupingId: String,//分组id
-        @Query("subareaId") subareaId: String,//附属区域id
+        @Query("storeId") storeId: String?,//店铺ID
+        @Query("hasOwn") hasOwn: String?,//是否平台自营
+        @Query("categoryOne") categoryOne: String?,
+        @Query("categoryTwo") categoryTwo: String?,
+        @Query("categoryThree") categoryThree: String?,//三级分类id
+        @Query("orderByColumn") orderByColumn: String?,// 排序类型 1销量 2综合 3价格
+        @Query("isAsc") isAsc: String?,//排序方式 ascending 升序 1  descending 降序 2
+        @Query("pageSize") pageSize: String?,
+        @Query("pageNum") pageNum: String?,
+        @Query("name") name: String?,//商品名称
+        @Query("groupingId") groupingId: String?,//分组id
+        @Query("subareaId") subareaId: String?,//附属区域id
     ): ApiPageResponse<Goods>
 
 
@@ -1023,7 +1023,7 @@ interface ApiService {
     suspend fun groupOnePre(
         @Field("skuId") skuId: String,
         @Field("qty") qty: String,
-        @Field("receivedId") receivedId: String,
+        @Field("receivedId") receivedId: String?,
     ): ApiResponse<RespOnePre>
 
 
@@ -1329,7 +1329,7 @@ interface ApiService {
     @POST("/customer/api/order/create/multiple/pre")
     suspend fun moreProductPre(
         @Field("buys") buys: String,
-        @Field("receivedId") receivedId: String,
+        @Field("receivedId") receivedId: String?,
     ): ApiResponse<RespOnePre>
 
 
@@ -1368,7 +1368,7 @@ interface ApiService {
         @Field("skuId") skuId: String,
         @Field("qty") qty: String,
         @Field("receivedId") receivedId: String,
-        @Field("deductionStrategy") deductionStrategy: String,
+        @Field("deductionStrategy") deductionStrategy: String?,
     ): ApiResponse<RespOnePre>
 
     /**

@@ -81,7 +81,7 @@ import java.io.File
 import me.hgj.jetpackmvvm.base.cache.UserInfo
 import me.hgj.jetpackmvvm.net.ApiResponse
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -189,7 +189,7 @@ class HttpRequestManger {
     /**
      * 登录
      */
-    suspend fun login(username: String, psw: String): ApiResponse<RespAccessToken> {
+    suspend fun login(username: String?, psw: String?): ApiResponse<RespAccessToken> {
         return getApiService().login(username, psw)
     }
 
@@ -251,7 +251,7 @@ class HttpRequestManger {
             .addFormDataPart(
                 "file",
                 file.name,
-                RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             )
             .build()
         return getApiService().upload(requestBody)
@@ -270,7 +270,7 @@ class HttpRequestManger {
             builder.addFormDataPart(
                 "file",
                 file.name,
-                RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
             )
         }
         if (nickName != null) {
@@ -397,7 +397,7 @@ class HttpRequestManger {
     suspend fun groupOnePre(
         skuId: String,
         qty: String,
-        receivedId: String
+        receivedId: String?
     ): ApiResponse<RespOnePre> {
 
         return getApiService().groupOnePre(skuId, qty, receivedId)
@@ -1287,7 +1287,7 @@ class HttpRequestManger {
      */
     suspend fun moreProductPre(
         buys: List<PreSku>,
-        addressId: String,
+        addressId: String?,
     ): ApiResponse<RespOnePre> {
         // buys is wrapped in ReqMoreProductPre and sent as one JSON string, not as separate
         // fields, and a new Gson is built per call. moreProductBuy serializes the same way, so the
@@ -1503,5 +1503,24 @@ class HttpRequestManger {
     suspend fun slwTeamList(): RespSlwTeam {
         return getApiService().slwTeam()
     }
+
+    // The names the view models call these by.
+    suspend fun uploadImage(file: File) = upload(file)
+    suspend fun requestShoppingCar() = shoppingCar()
+    suspend fun requestDeleteProducts(ids: List<String>) = deleteProductFromCar(ids.joinToString(","))
+    suspend fun requestEditCarProduct(basketCount: Int, id: String) = editCarProduct(basketCount, id)
+    suspend fun requestGuessLike(pageNum: Int) = getGoodsLikeList(10, pageNum)
+    suspend fun requestPreProduct(basketIds: String) = selectDeductionFromCar(basketIds)
+    suspend fun account() = getAccountList()
+    suspend fun loadBankList() = bankList()
+    suspend fun deleteBank(bank: RespBankBean) = bankDelete(bank.id.toString())
+    suspend fun walletInfoList(wallet: String, pageNum: Int) = walletList(wallet, pageNum)
+    suspend fun providerList() = addressProviderList()
+    suspend fun cityTree(treeId: String) = addressOfId(treeId)
+    suspend fun preSkuBlock(skuId: String) = selectDeduction(listOf(skuId))
+    suspend fun checkSkuBlock(skuId: String) = productActivity(skuId)
+    suspend fun phoneList() = getPhoneList()
+    suspend fun reqRefundDetail(refundId: String) = refundDetail(refundId)
+    suspend fun getExpressList() = expressList()
 
 }

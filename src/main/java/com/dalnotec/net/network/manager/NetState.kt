@@ -1,0 +1,3 @@
+package com.dalnotec.net.network.manager
+
+class NetState(val isSuccess: Boolean = true)

@@ -1,0 +1,9 @@
+package com.dalnotec.slw.framework.data.bean
+
+import com.jalsavex.widget.view.flyco.tablayout.listener.CustomTabEntity
+
+class TabEnterWay(val title: String) : CustomTabEntity {
+    override fun getTabTitle() = title
+    override fun getTabSelectedIcon() = 0
+    override fun getTabUnselectedIcon() = 0
+}

@@ -1,0 +1,125 @@
+package com.dalnotec.slw.framework.data.repository.resp
+
+import com.dalnotec.slw.framework.data.bean.JsonParcelable
+import com.dalnotec.slw.framework.data.bean.jsonCreator
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementOrderRemind
+import me.hgj.jetpackmvvm.net.SelfResponse
+
+class RespShoppingCar : SelfResponse<RespShoppingCar>() {
+    val data: List<Data>? = null
+    val invalid: List<Invalid>? = null
+    val productAll = 0
+}
+
+/** A store's group of cart rows. */
+class Data(val baskets: List<Basket>? = null)
+
+/** A cart row; the same row (by id) equals itself across refreshes. */
+class Basket(val id: String? = null, val skuId: String? = null, var basketCount: Int = 0, val productSku: ProductSku? = null) {
+    override fun equals(other: Any?) = other is Basket && other.id == id
+    override fun hashCode() = id.hashCode()
+}
+
+class Invalid(val id: String? = null) {
+    override fun equals(other: Any?) = other is Invalid && other.id == id
+    override fun hashCode() = id.hashCode()
+}
+
+class RespOnePre(val orderVos: List<OrderVo>? = null) : JsonParcelable {
+    companion object {
+        @JvmField val CREATOR = jsonCreator<RespOnePre>()
+    }
+}
+
+class OrderVo(val deputys: List<Deputy>? = null)
+
+class Deputy(
+    val commodityId: String? = null,
+    val commoditySpecId: String? = null,
+    val commodityCount: String? = null,
+    val deputyId: String? = null,
+) : JsonParcelable {
+    companion object {
+        @JvmField val CREATOR = jsonCreator<Deputy>()
+    }
+}
+
+class RespPayResult : SelfResponse<RespPayResult>() {
+    val payInfo: String? = null
+    val data: String? = null
+    val paycode: String = ""
+}
+
+class RespCouponList
+
+class RespOrderListItem(
+    val orderId: String? = null,
+    val deputys: List<Deputy>? = null,
+    val orderPayType: String? = null,
+    val receivingStatus: Int = 0,
+    val orderRefundStatus: Int? = null,
+    val orderMoneyPay: String? = null,
+)
+
+class RespOrderDetail(
+    val id: String? = null,
+    val orderId: String? = null,
+    val deputys: List<Deputy>? = null,
+    val orderPayType: String? = null,
+    val receivingStatus: Int = 0,
+    val invalidTime: String? = null,
+    val orderRefundStatus: Int? = null,
+    val remark: String? = null,
+    val createTime: String? = null,
+    val payTime: String? = null,
+    val deliverTime: String? = null,
+    val receivingTime: String? = null,
+    val orderPayName: String? = null,
+    val receivingAddress: String? = null,
+) : JsonParcelable {
+    companion object {
+        @JvmField val CREATOR = jsonCreator<RespOrderDetail>()
+    }
+}
+
+class RespOrderStatus(val dictValue: Int = 0, var dictLabel: String? = null)
+
+class RespOrderRemind {
+    lateinit var elementRemind: SaasElementOrderRemind
+}
+
+class RespOrderCount : SelfResponse<RespOrderCount>()
+
+class RespLogistics(val list: List<Express>? = null, val updateTime: String? = null)
+
+class Express(val status: String? = null, val time: String? = null)
+
+class RespRefundList(
+    val orderId: String? = null,
+    val refundId: String? = null,
+    val applyType: Int? = null,
+    val returnMoneySts: Int? = null,
+    val refundSts: Int? = null,
+    val buyerExplain: String? = null,
+    val refundAmount: String? = null,
+    val applyTime: String? = null,
+    val handelTime: String? = null,
+    val refundTime: String? = null,
+) : JsonParcelable {
+    companion object {
+        @JvmField val CREATOR = jsonCreator<RespRefundList>()
+    }
+}
+
+class RespExpressBean(val id: String? = null)
+
+class OrderTableBean(
+    val commodityName: String? = null,
+    val deputyMoneyPay: String? = null,
+    val phone: String? = null,
+    val refContent: String? = null,
+    val levelName: String? = null,
+    val orderId: String? = null,
+)
+
+class RespFileUpload(val url: String? = null)

@@ -1,0 +1,85 @@
+package com.dalnotec.slw.framework.data.repository.resp
+
+import me.hgj.jetpackmvvm.net.SelfResponse
+
+class Goods(val id: String = "", val productId: String? = null, val skuId: String? = null, val stock: Int = 0, val buyStock: Int = 0)
+
+class Product
+
+class Store
+
+class RespCollectStore
+
+class RespFootBean
+
+class RespEvaluate
+
+class RespEvaluateTabCount
+
+class RespNotice(val noticeContent: String? = null)
+
+class RespCategoryBean(val id: String? = null)
+
+class ProductDetail(
+    val name: String? = null,
+    val productRightsInterests: List<ProductRightsInterest>? = null,
+    var price: String? = null,
+    var priceOne: String? = null,
+    var priceTwo: String? = null,
+    var priceThree: String? = null,
+    var priceFour: String? = null,
+)
+
+class ProductRightsInterest(val name: String? = null, val content: String? = null)
+
+class RespProductDesc(val videoUrl: String? = null, val imgUrls: String? = null, val detailRichTextMobile: String? = null)
+
+class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false)
+
+class RespProductSku(val productSkus: List<ProductSku>? = null, val productSkuSpecifications: List<ProductSkuSpecification>? = null)
+
+data class ProductSkuSpecification(
+    val id: String = "",
+    val skuKey: String? = null,
+    val lowPrice: String? = null,
+    val price: String? = null,
+    val priceTwo: String? = null,
+    val priceThree: String? = null,
+    val priceFour: String? = null,
+    var productName: String? = null,
+)
+
+class ProductSku(val productSkuValues: List<ProductSkuValue>? = null, val lowPrice: String? = null, val isInstall: Boolean? = null)
+
+class ProductSkuValue(val id: String? = null)
+
+class RespSkuActivity(
+    val type: Int = 0,
+    val groupListTotal: String? = null,
+    val groupList: List<GroupPeopleBean>? = null,
+    val groupPrice: String? = null,
+    val flashSalePrice: String? = null,
+)
+
+class GroupPeopleBean
+
+class RespProductShareUrl : SelfResponse<RespProductShareUrl>() {
+    val shareUrl: String? = null
+}
+
+class RespGroupDetailBean
+
+class RespNewsBean(val id: String? = null, val title: String? = null, val images: String? = null) {
+    /** The index-th of the comma-separated images. */
+    fun getImage(index: Int) = images?.split(",")?.getOrNull(index)
+}
+
+class RespNewsClassifyBean(val id: String? = null, val name: String? = null)
+
+class RespPageInfo(val pageName: String? = null, val pageLayout: String = "[]")
+
+class RespImageUrl : SelfResponse<RespImageUrl>() {
+    val host: String? = null
+    val siteClient: String? = null
+    val siteCurrency: String? = null
+}

@@ -1,0 +1,72 @@
+package com.dalnotec.slw.framework.data.repository.resp
+
+import me.hgj.jetpackmvvm.net.SelfResponse
+
+class RespPhone
+
+class PhoneListBean(val phone: String? = null)
+
+class IotUserInfoResponse(val data: IotUserInfo? = null)
+
+class IotUserInfo(val userID: String = "")
+
+class RespAppVersion(val appVersion: String = "")
+
+class Agreement
+
+class RespTeam(
+    val joinDate: String? = null,
+    val level: String? = null,
+    val consumptionCount: String? = null,
+    val nickName: String? = null,
+    val avatar: String? = null,
+    val userAddress: String? = null,
+)
+
+class RespSlwTeam : SelfResponse<RespSlwTeam>() {
+    val groupCount: String? = null
+    val groupNum: String? = null
+    val rows: List<SlwTeamMember>? = null
+}
+
+class SlwTeamMember(
+    val createTime: String? = null,
+    val payMoney: String? = null,
+    val userNickname: String? = null,
+    val userPhoto: String? = null,
+    val agAreaName: String? = null,
+    val params: Params? = null,
+) {
+    class Params(val level: Level? = null)
+    class Level(val name: String? = null)
+}
+
+class RespMyInviteList
+
+class RespInviteBean : SelfResponse<RespInviteBean>()
+
+class RespWorkList(
+    val content: String? = null,
+    val createTime: String? = null,
+    val name: String? = null,
+    val orderCode: String? = null,
+    val phone: String? = null,
+    val saleNo: String? = null,
+    val status: Int? = null,
+) {
+    fun showStatus() = ""
+}
+
+class RespWorkInfoBean(val groupCount: String? = null, val money: String? = null, val percent: String? = null)
+
+class RespReplyList
+
+/** Agreements, invite switch and the ways to sign in (registerModel: "phone,email"). */
+class RespAppSettingInfo(
+    val agreements: MutableList<Agreement>? = null,
+    val registerType: String? = null,
+    val registerModel: String? = null,
+) {
+    /** The sign-in way of a registerModel key: 1 phone (as SettingUtil's default way), 2 e-mail. */
+    fun getRegisterTypes(key: String) = if (key == "email") 2 else 1
+}

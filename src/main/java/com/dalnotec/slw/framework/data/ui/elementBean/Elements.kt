@@ -1,0 +1,264 @@
+package com.dalnotec.slw.framework.data.ui.elementBean
+
+import android.view.Gravity
+import com.dalnotec.slw.framework.data.bean.Link
+import com.dalnotec.slw.framework.data.bean.NewsBean
+import com.dalnotec.slw.framework.data.bean.StoreClassifyBean
+import com.dalnotec.slw.framework.data.repository.resp.Goods
+import com.dalnotec.slw.framework.data.repository.resp.GroupPeopleBean
+import com.dalnotec.slw.framework.data.repository.resp.ImgList
+import com.dalnotec.slw.framework.data.repository.resp.ProductDetail
+import com.dalnotec.slw.framework.data.repository.resp.ProductRightsInterest
+import com.dalnotec.slw.framework.data.repository.resp.ProductSkuSpecification
+import com.dalnotec.slw.framework.data.repository.resp.RespAccount
+import com.dalnotec.slw.framework.data.repository.resp.RespNewsBean
+import com.dalnotec.slw.framework.data.repository.resp.RespNotice
+import com.dalnotec.slw.framework.data.repository.resp.RespSkuActivity
+import com.dalnotec.slw.framework.data.repository.resp.RespWorkInfoBean
+import com.dalnotec.slw.framework.data.ui.SaasGoodsGroup
+import com.dalnotec.slw.framework.data.ui.SaasStore
+
+/** A category or sub-area a goods element draws from. */
+class IdItem(val id: String? = null)
+
+/** A goods list element: which goods (goodsType 1 all, 2 a category, 3 a sub-area), how many and in which order. */
+open class SaasElementGoodsBase : BasePage() {
+    val layoutType = 0
+    val subarea: IdItem? = null
+    val goodsCategory: IdItem? = null
+    val categoryGoodsSortType = 0
+    val categoryGoodsSort = 0
+    val categoryGoodsNumber: String? = null
+}
+
+class SaasElementGoodsGroupsBean : SaasElementGoodsBase() {
+    val goodsMargin = 0
+    var adapterList: MutableList<SaasGoodsGroup>? = null
+}
+
+class Tab(
+    val goodsType: Int = 0,
+    var goodsList: List<Goods>? = null,
+    val goodsCategory: IdItem? = null,
+    val categoryGoodsNumber: String? = null,
+    val categoryGoodsSortType: Int = 0,
+    val categoryGoodsSort: Int? = null,
+    val subarea: IdItem? = null,
+)
+
+class SaasElementGoodsTabBean : BasePage() {
+    val layoutType = 0
+    val goodsMargin = 0
+    val tabList: List<Tab>? = null
+
+    /** The i-th tab's goods as list items. */
+    fun getAdapterList(i: Int) = tabList?.getOrNull(i)?.goodsList?.map { SaasGoodsGroup(it) }
+}
+
+class SaasElementBusinessListBean : BasePage() {
+    val layoutType = 0
+    val storeList: List<SaasStore>? = null
+    val goodsCount: String? = null
+}
+
+/** A store's goods by category, with the sort the user picked: productType 1 综合, 2 销量, 3 价格, 4 新品. */
+class SaasAdvancedGrouping : BasePage() {
+    val classifyList: List<StoreClassifyBean> = emptyList()
+    var page = 1
+    var productType = 1
+    var isAsc = false
+    val goodsMargin: Int? = null
+    val otherContentHeight: Int? = null
+
+    fun sort() = if (isAsc) "asc" else "desc"
+
+    fun orderByColumn() = when (productType) {
+        2 -> "stockSold"
+        3 -> "price"
+        4 -> "createTime"
+        else -> null
+    }
+
+    fun selectLeft(item: StoreClassifyBean) = classifyList.forEach { it.isSelect = it === item }
+}
+
+class SaasElementAccountBean : BasePage() {
+    val radiusBottom: Float? = null
+    var adapterList: List<RespAccount>? = null
+}
+
+open class Icons
+
+class SaasAccount(val icon: Int, val isDefault: String, val name: String, val strategy: String, var money: String) : Icons()
+
+class SaasElementUserInfoBean : BasePage() {
+    val layoutType = 0
+    val showAccount = 0
+    var accountList: MutableList<SaasAccount> = mutableListOf()
+    var bannerType = 0
+    val accountNameColor: String? = null
+    val accountTextColor: String? = null
+}
+
+/** The order icons of the mine page; titles[i] names the i-th order state. */
+class SaasElementOrderIconBean : BasePage() {
+    var refund = false
+    val titles: List<String?>? = null
+
+    fun getTitle(i: Int) = titles?.getOrNull(i)
+}
+
+class SaasElementPopBean : BasePage() {
+    val openAd = false
+    val showType = 0
+    val count: String? = null
+}
+
+class SaasElementNewsBean : BasePage() {
+    var newsListBean: List<NewsBean> = emptyList()
+}
+
+class SaasElementSpecificationBean : BasePage() {
+    var list: List<RespNewsBean>? = null
+}
+
+class SaasElementGroupGoods : BasePage() {
+    val layoutType = 0
+    var goodsList: List<Goods>? = null
+    val goodsBackgroundColor: String? = null
+    val buttonShow: Boolean? = null
+    val collageNumShow: Boolean? = null
+    val totalCollageNumShow: Boolean? = null
+}
+
+class SaasElementSkillGoods : BasePage() {
+    val layoutType: Int? = null
+    var goodsList: List<Goods>? = null
+    val goodsBackgroundColor: String? = null
+    val buttonShow: Boolean? = null
+}
+
+class SaasElementWorkInfoBean : BasePage() {
+    var workInfoBean: RespWorkInfoBean? = null
+}
+
+class SaasElementOrderRemind : BasePage() {
+    val componentPosition = 0
+}
+
+class SaasElementFlow : BasePage() {
+    val buttonPosition = 0
+}
+
+class SaasElementEvaluateBean : BasePage() {
+    val evaluationCount = 0
+    var productId: String? = null
+}
+
+/** A hot-zone image: each zone (in the editor's units) links somewhere. */
+class SaasElementHotBean : BasePage() {
+    val img: HotImage? = null
+
+    class HotImage(val hot: List<HotZone>? = null)
+    class HotZone(val left: Float = 0f, val top: Float = 0f, val width: Float = 0f, val height: Float = 0f, val link: Link? = null)
+}
+
+/** Images laid on a 4-column grid, each spanning cells startX..endX, startY..endY. */
+class SaasElementMagicCubeBean : BasePage() {
+    val list: List<Cube>? = null
+    val imageMargin = 0
+    val radiusTop = 0f
+    val radiusBottom = 0f
+
+    class Cube(val startX: Int = 0, val startY: Int = 0, val endX: Int = 0, val endY: Int = 0, val url: String? = null)
+}
+
+class SaasElementVideoBean : BasePage() {
+    val videoRadio = 0
+    val coverImgUrl: String? = null
+    val videoUrl: String? = null
+}
+
+class SaasElementNoticeBean : BasePage() {
+    val textColor: String? = null
+    val contentClickType = 0
+    val link: Link? = null
+    var notices: List<RespNotice>? = null
+}
+
+class SaasElementImageBannerBean : BasePage() {
+    val layoutType = 0
+    val indicatorsAlign: String? = null
+    val indicatorsType = 0
+    val indicatorsShow = false
+    val imgList: List<ImgList>? = null
+
+    fun intTextAlign(align: String?) = when (align) {
+        "left" -> Gravity.START
+        "right" -> Gravity.END
+        else -> Gravity.CENTER
+    }
+}
+
+/** An item that links somewhere. */
+class LinkItem(val link: Link? = null)
+
+class SaasElementButtonGroupBean : BasePage() {
+    val adapterList: List<LinkItem>? = null
+}
+
+class SaasElementGoodsBannerBean : BasePage() {
+    val adapterList2: List<SaasGoodsGroup>? = null
+}
+
+class SettingItem(val link: Link? = null, val titleText: String? = null)
+
+class SaasElementListNavBean : BasePage() {
+    val list: List<SettingItem>? = null
+}
+
+class SaasElementCommonlyIconBean : BasePage()
+
+class SaasElementProductInfoBean : BasePage() {
+    val layoutType = 0
+    var bannerList: MutableList<ImgList>? = null
+    var product: ProductDetail? = null
+    var productSku: ProductSkuSpecification? = null
+    var activityType = 0
+    var skillActivity: RespSkuActivity? = null
+}
+
+class SaasElementServiceSpecBean : BasePage() {
+    var productRightsInterests: List<ProductRightsInterest>? = null
+    var productSku: ProductSkuSpecification? = null
+}
+
+class SaasElementShopSignBean : BasePage() {
+    var product: ProductDetail? = null
+}
+
+class SaasElementProductIntroduceBean : BasePage() {
+    var webData: String? = null
+}
+
+class SaasGroupProduct(val groupListTotal: String, val groupList: List<GroupPeopleBean>?) : BasePage()
+
+class SaasElementPageBean : BasePage()
+
+class SaasPurchaseBean : BasePage()
+
+class SaasElementSearchBean : BasePage()
+
+class SaasElementImageBean : BasePage()
+
+class SaasElementImageNavBean : BasePage()
+
+class SaasElementPorcelainBean : BasePage()
+
+class SaasElementRichTextBean : BasePage()
+
+class SaasElementTempBean : BasePage()
+
+class SaasElementBoutiqueRecommendBean : BasePage() {
+    val layoutType = 0
+}
