@@ -8,6 +8,6 @@ internal class CreateDevicesChangeClick(private val routeCallBack: ((Link) -> An
     (View) -> Unit {
     override fun invoke(view: View) {
         // The clicked view is ignored. Nothing is sent when the callback is null.
-        routeCallBack?.invoke(Link(route = "/slw/devices/change"))
+        routeCallBack?.invoke(Link(linkUrl = "/slw/devices/change"))
     }
 }

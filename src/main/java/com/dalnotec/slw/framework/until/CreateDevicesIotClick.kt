@@ -5,16 +5,15 @@ import android.view.View
 import com.dalnotec.slw.framework.data.bean.Link
 
 /**
- * The link carries a type of 2 and a routeId, not a route path. A null callback makes the click do
- * nothing.
+ * The link is the bottom-menu page "iot" (pageType 2). A null callback makes the click do nothing.
  */
 internal class CreateDevicesIotClick(private val routeCallBack: ((Link) -> Any)?) :
     (View) -> Unit {
     override fun invoke(view: View) {
         routeCallBack?.invoke(
             Link(
-                type = 2,
-                routeId = "iot"
+                pageType = 2,
+                pageUrl = "iot"
             )
         )
     }

@@ -8,6 +8,6 @@ internal class CreateDevicesListClick(private val routeCallBack: ((Link) -> Any)
     (View) -> Unit {
     override fun invoke(view: View) {
                 // The clicked view is ignored. A null callback makes the click do nothing.
-                routeCallBack?.invoke(Link(route = "/slw/devices/list"))
+                routeCallBack?.invoke(Link(linkUrl = "/slw/devices/list"))
     }
 }

@@ -11,6 +11,6 @@ internal class CreateEvaluationFirstClick(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // The product id is read from mBean on each click, not when the listener is created.
-        routeCallBack?.invoke(Link(route = "/app/product/evaluate/list?productId=${mBean.productId}"))
+        routeCallBack?.invoke(Link(linkUrl = "/app/product/evaluate/list?productId=${mBean.productId}"))
     }
 }

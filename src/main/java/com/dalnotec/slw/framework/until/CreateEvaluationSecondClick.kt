@@ -12,6 +12,6 @@ internal class CreateEvaluationSecondClick(
     override fun invoke(view: View) {
         // This builds the same evaluation-list route as CreateEvaluationFirstClick, also reading
         // productId at click time.
-        routeCallBack?.invoke(Link(route = "/app/product/evaluate/list?productId=${mBean.productId}"))
+        routeCallBack?.invoke(Link(linkUrl = "/app/product/evaluate/list?productId=${mBean.productId}"))
     }
 }

@@ -7,6 +7,6 @@ import com.dalnotec.slw.framework.data.bean.Link
 internal class CreateGroupViewClick(private val routeCallBack: ((Link) -> Any)?) : (View) -> Unit {
     override fun invoke(view: View) {
         // The clicked view is ignored. A null callback makes the click do nothing.
-        routeCallBack?.invoke(Link(route = "/app/group/product/list"))
+        routeCallBack?.invoke(Link(linkUrl = "/app/group/product/list"))
     }
 }

@@ -7,6 +7,6 @@ import com.dalnotec.slw.framework.data.bean.Link
 internal class CreateSkillViewClick(private val routeCallBack: ((Link) -> Any)?) : (View) -> Unit {
     override fun invoke(view: View) {
         // The clicked view is ignored. Nothing is sent when the callback is null.
-        routeCallBack?.invoke(Link(route = "/app/skill/product/list"))
+        routeCallBack?.invoke(Link(linkUrl = "/app/skill/product/list"))
     }
 }

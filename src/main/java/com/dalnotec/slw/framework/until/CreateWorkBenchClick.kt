@@ -12,11 +12,11 @@ internal class CreateWorkBenchClick(private val routeCallBack: ((Link) -> Any)?)
         appViewModel.userInfo.value?.let {
             routeCallBack?.invoke(
                 Link(
-                    route = String.format(
+                    linkUrl = String.format(
                         "http://saas.example/plat/#/pages/workbench/index?proxyLevel=%d",
                         it.levelNumber
                     ),
-                    openInWebView = true,
+                    isOther = true,
                     title = "工作台"
                 )
             )

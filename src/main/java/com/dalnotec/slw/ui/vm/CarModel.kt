@@ -307,7 +307,7 @@ class CarModel : BaseViewModel() {
      */
     fun reqPayBill(basketIds: String) {
         request({ httpRequestCoroutine.addressList() }, { vo ->
-            val bean = vo.find { it.isDefaul() == 1 }
+            val bean = vo.find { it.isDefaul == 1 }
             // The steps are chained: pre-order, then fetch deductions, then optionally pre-order
             // again. Each step runs only after the previous one succeeds.
             request({ httpRequestCoroutine.carProductPre(basketIds, bean?.id?.toString() ?: "") }, { data ->

@@ -124,7 +124,7 @@ class ClassifyModel : BaseViewModel() {
             {
                 httpRequestCoroutine.getProductList(
                     pageSize = "20",
-                    pageNo = page.toString(),
+                    pageNum = page.toString(),
                     categoryOne = categoryOne,
                     categoryTwo = categoryTwo
                 )

@@ -12,9 +12,9 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 suspend fun reqGoodsFromStore(data: SaasAdvancedGrouping, storeId: String): BaseResponse<List<Goods>> {
     return httpRequestCoroutine.getProductList(
         storeId,
-        sort = data.sort(),
+        isAsc = data.sort(),
         orderByColumn = data.orderByColumn(),
         pageSize = "10",
-        pageNo = data.page.toString()
+        pageNum = data.page.toString()
     )
 }

@@ -14,6 +14,6 @@ suspend fun reqPageBusinessGoodsList(bean: SaasElementBusinessListBean, store: S
     httpRequestCoroutine.getProductList(
         store.id,
         pageSize = goodsCount,
-        pageNo = "1"
+        pageNum = "1"
     )
 }

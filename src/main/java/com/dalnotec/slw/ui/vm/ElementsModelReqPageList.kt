@@ -16,8 +16,8 @@ suspend fun reqPageList(
 ): BaseResponse<List<Goods>> = httpRequestCoroutine.getProductList(
     categoryOne = categoryOne,
     orderByColumn = orderByColumn,
-    sort = isAsc,
+    isAsc = isAsc,
     pageSize = "10",
-    pageNo = pageNum.toString(),
+    pageNum = pageNum.toString(),
     subareaId = subareaId
 )

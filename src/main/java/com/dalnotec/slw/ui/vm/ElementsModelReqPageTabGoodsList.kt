@@ -19,9 +19,9 @@ suspend fun reqPageTabGoodsList(
     httpRequestCoroutine.getProductList(
         categoryOne = if (goodsType == 2) categoryOne else null,
         orderByColumn = orderByColumn,
-        sort = isAsc,
+        isAsc = isAsc,
         pageSize = pageSize,
-        pageNo = "1",
+        pageNum = "1",
         subareaId = if (goodsType == 3) subarea?.id?.toString() else null
     )
 }

@@ -205,7 +205,7 @@ class OrderPayModel: BaseViewModel() {
             val payWays = httpRequestCoroutine.payWayList()
             payWays
         }, success = { resultList ->
-            var result: MutableList<RespPayWay> = resultList
+            var result: MutableList<RespPayWay> = resultList.toMutableList()
             val userInfo: UserInfo? = appViewModel.userInfo.value
             if (userInfo != null) {
                 // 按用户等级筛选可用的支付方式
@@ -393,7 +393,7 @@ class OrderPayModel: BaseViewModel() {
                         skuId,//不能为空
                         count,//不能为空,
                         remark = remarkField.get(),
-                        groupOrder = groupOrder.value
+                        groupCode = groupOrder.value
                     )
                 }, success = {
                     //0微信，1支付宝

@@ -11,7 +11,7 @@ private suspend fun productDetailElementsModelReqPageBusinessGoodsList(
     bean: SaasElementBusinessListBean,
     store: SaasStore,
 ) = httpRequestCoroutine.getProductList(
-    shopId = store.id,
+    storeId = store.id,
     pageSize = bean.goodsCount,
     pageNum = "1"
 )

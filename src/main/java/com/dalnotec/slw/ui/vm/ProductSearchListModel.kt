@@ -12,11 +12,11 @@ import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
  */
 suspend fun ProductSearchListModel.reqGoodsListBody(page: Int, orderByColumn: Ref.ObjectRef<String?>, isAsc: Ref.ObjectRef<String?>) =
     httpRequestCoroutine.getProductList(
-        goodsName = searchField.value,
-        sort = orderByColumn.element,
-        categoryId = categoryOneField.value,
-        categoryClassifyType = categoryTwoField.value,
+        name = searchField.value,
+        orderByColumn = orderByColumn.element,
+        categoryOne = categoryOneField.value,
+        categoryTwo = categoryTwoField.value,
         isAsc = isAsc.element,
         pageSize = "20",
-        currPage = "$page"
+        pageNum = "$page"
     )

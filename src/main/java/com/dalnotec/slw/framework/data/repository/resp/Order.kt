@@ -1,6 +1,7 @@
 package com.dalnotec.slw.framework.data.repository.resp
 
 import com.dalnotec.slw.framework.data.bean.JsonParcelable
+import com.google.gson.Gson
 import com.dalnotec.slw.framework.data.bean.jsonCreator
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementOrderRemind
 import me.hgj.jetpackmvvm.net.SelfResponse
@@ -44,10 +45,13 @@ class Deputy(
     }
 }
 
+/** payInfo: the WeChat pay request as JSON; data: the Alipay order string. */
 class RespPayResult : SelfResponse<RespPayResult>() {
     val payInfo: String? = null
     val data: String? = null
     val paycode: String = ""
+    val wxPay: RespWxBean? get() = Gson().fromJson(payInfo ?: "", RespWxBean::class.java)
+    val aliPay get() = data
 }
 
 class RespCouponList

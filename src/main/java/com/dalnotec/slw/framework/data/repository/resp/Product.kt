@@ -22,6 +22,7 @@ class RespCategoryBean(val id: String? = null)
 
 class ProductDetail(
     val name: String? = null,
+    val storeId: String? = null,
     val productRightsInterests: List<ProductRightsInterest>? = null,
     var price: String? = null,
     var priceOne: String? = null,
@@ -34,7 +35,9 @@ class ProductRightsInterest(val name: String? = null, val content: String? = nul
 
 class RespProductDesc(val videoUrl: String? = null, val imgUrls: String? = null, val detailRichTextMobile: String? = null)
 
-class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false)
+class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false) {
+    val url get() = imgUrl
+}
 
 class RespProductSku(val productSkus: List<ProductSku>? = null, val productSkuSpecifications: List<ProductSkuSpecification>? = null)
 
@@ -59,7 +62,11 @@ class RespSkuActivity(
     val groupList: List<GroupPeopleBean>? = null,
     val groupPrice: String? = null,
     val flashSalePrice: String? = null,
+    val flashSale: FlashSale? = null,
 )
+
+/** A seckill's time span, "yyyy-MM-dd HH:mm". */
+class FlashSale(val beginTime: String? = null, val endTime: String? = null)
 
 class GroupPeopleBean
 

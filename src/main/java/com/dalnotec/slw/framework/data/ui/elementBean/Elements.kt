@@ -23,7 +23,7 @@ class IdItem(val id: String? = null)
 
 /** A goods list element: which goods (goodsType 1 all, 2 a category, 3 a sub-area), how many and in which order. */
 open class SaasElementGoodsBase : BasePage() {
-    val layoutType = 0
+    var layoutType = 0
     val subarea: IdItem? = null
     val goodsCategory: IdItem? = null
     val categoryGoodsSortType = 0
@@ -160,7 +160,7 @@ class SaasElementHotBean : BasePage() {
     val img: HotImage? = null
 
     class HotImage(val hot: List<HotZone>? = null)
-    class HotZone(val left: Float = 0f, val top: Float = 0f, val width: Float = 0f, val height: Float = 0f, val link: Link? = null)
+    class HotZone(val left: Float = 0f, val top: Float = 0f, val width: Float = 0f, val height: Float = 0f, val link: Link = Link())
 }
 
 /** Images laid on a 4-column grid, each spanning cells startX..endX, startY..endY. */
@@ -182,7 +182,7 @@ class SaasElementVideoBean : BasePage() {
 class SaasElementNoticeBean : BasePage() {
     val textColor: String? = null
     val contentClickType = 0
-    val link: Link? = null
+    val link = Link()
     var notices: List<RespNotice>? = null
 }
 
@@ -201,7 +201,7 @@ class SaasElementImageBannerBean : BasePage() {
 }
 
 /** An item that links somewhere. */
-class LinkItem(val link: Link? = null)
+class LinkItem(val link: Link = Link())
 
 class SaasElementButtonGroupBean : BasePage() {
     val adapterList: List<LinkItem>? = null
@@ -245,7 +245,12 @@ class SaasGroupProduct(val groupListTotal: String, val groupList: List<GroupPeop
 
 class SaasElementPageBean : BasePage()
 
-class SaasPurchaseBean : BasePage()
+/** The product page's buy bar: collect icons and the home link. */
+class SaasPurchaseBean : BasePage() {
+    val collectIconUrl: String? = null
+    val collectActiveIconUrl: String? = null
+    val homeLink: Link? = null
+}
 
 class SaasElementSearchBean : BasePage()
 

@@ -24,9 +24,9 @@ class AddressListAct : BaseActivity<AddressModel, ActAddressManagerBinding>() {
         adapter.setOnItemClickListener { i, address, _ ->
             when (i) {
                 R.id.image_address,R.id.tv_default -> {
-                    // Only an address whose isDefaul() is null or not 1 sends a default request.
+                    // Only an address whose isDefaul is null or not 1 sends a default request.
                     // Tapping the current default does nothing.
-                    if (address.isDefaul() == null || address.isDefaul() != 1) {
+                    if (address.isDefaul == null || address.isDefaul != 1) {
                         mViewModel.reqAddressDefault(address)
                     }
                 }
