@@ -1,5 +1,7 @@
 package com.dalnotec.slw.framework.data.repository.resp
 
+import com.blankj.utilcode.util.StringUtils
+import com.dalnotec.slw.R
 import me.hgj.jetpackmvvm.net.SelfResponse
 
 class RespPhone
@@ -54,7 +56,14 @@ class RespWorkList(
     val saleNo: String? = null,
     val status: Int? = null,
 ) {
-    fun showStatus() = ""
+    /** 1 (and 2) 待处理, 3 已完成, 4 已取消. */
+    fun showStatus(): String = StringUtils.getString(
+        when (status) {
+            3 -> R.string.app_finished
+            4 -> R.string.app_canceled
+            else -> R.string.app_wait_deal
+        }
+    )
 }
 
 class RespWorkInfoBean(val groupCount: String? = null, val money: String? = null, val percent: String? = null)

@@ -12,13 +12,29 @@ class RespInitView : SelfResponse<RespInitView>() {
     val bottomMenus = BottomMenus()
     val pages: List<Page> = emptyList()
 
-    class BottomMenus(val cssDefault: String? = null, val cssSelect: String? = null)
+    /** The tab colours and the tabs: title, system icon or net icons, and the page (pageUrl, or a CMS page by pageId). */
+    class BottomMenus(val cssDefault: String? = null, val cssSelect: String? = null, val list: List<Menu> = emptyList())
+
+    class Menu(
+        val text: String? = null,
+        val icon: String? = null,
+        val defaultUrl: String? = null,
+        val selectUrl: String? = null,
+        val pageUrl: String? = null,
+        val pageId: String? = null,
+    )
 
     class Page(val pageType: Int? = null, val text: Text = Text())
 }
 
-/** The splash page: its images and how it is left (openType 1: after timing seconds). */
-class StartBean(val imgList: List<StartBean>? = null, val openType: Int = 0, val timing: Int = 0) : JsonParcelable {
+/** The splash page (when startSwitch is on): its images (each a StartBean with imgUrl) and how it is left (openType 1: after timing seconds). */
+class StartBean(
+    val startSwitch: Boolean = false,
+    val imgList: List<StartBean>? = null,
+    val imgUrl: String? = null,
+    val openType: Int = 0,
+    val timing: Int = 0,
+) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<StartBean>()
     }
