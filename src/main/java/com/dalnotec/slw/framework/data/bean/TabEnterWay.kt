@@ -4,6 +4,4 @@ import com.jalsavex.widget.view.flyco.tablayout.listener.CustomTabEntity
 
 class TabEnterWay(val title: String) : CustomTabEntity {
     override fun getTabTitle() = title
-    override fun getTabSelectedIcon() = 0
-    override fun getTabUnselectedIcon() = 0
 }

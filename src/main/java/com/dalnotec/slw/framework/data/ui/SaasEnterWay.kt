@@ -6,6 +6,4 @@ import com.jalsavex.widget.view.flyco.tablayout.listener.CustomTabEntity
 class SaasEnterWay(val title: String, val type: Int) : CustomTabEntity {
     val enterWayType get() = type
     override fun getTabTitle() = title
-    override fun getTabSelectedIcon() = 0
-    override fun getTabUnselectedIcon() = 0
 }
