@@ -30,7 +30,8 @@ for a in "${AARS[@]}"; do
   n=$(basename "$a" .aar) d=$T/aar/$(basename "$a" .aar)
   if [ ! -d "$d" ]; then
     mkdir -p "$d"; unzip -qo "$a" -d "$d" classes.jar 'libs/*.jar' 'res/*' R.txt AndroidManifest.xml 2>/dev/null || [ $? -eq 11 ]
-    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" -x 'META-INF/*'; done
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" -x 'META-INF/*'
+      unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; done  # Kotlin finds top-level functions through these
     [ -d "$d/res" ] && aapt2 compile --dir "$d/res" -o "$W/lib/$n.zip"
   fi
   [ -f "$W/lib/$n.zip" ] && LIBS+=(-R "$W/lib/$n.zip")

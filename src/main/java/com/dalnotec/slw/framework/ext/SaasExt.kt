@@ -61,7 +61,7 @@ fun Context.startContainerActivity(
     clazz: String,
     bundle: Bundle? = null,
 ) {
-    (this as BaseActivity).startContainerActivity(clazz, bundle)
+    (this as BaseActivity<*, *>).startContainerActivity(clazz, bundle)
 
 }
 

@@ -17,15 +17,11 @@ object BaseCache {
     /**
      * 是否登录
      * */
-    var isLogin: Boolean
-        get() = MMKV.mmkvWithID("app").decodeBool("login", false)
-        /**
-         * Keeps the Java setter name as setIsLogin.
-         */
-        @JvmName("setIsLogin")
-        set(value) {
-            MMKV.mmkvWithID("app").encode("login", value)
-        }
+    fun isLogin(): Boolean = MMKV.mmkvWithID("app").decodeBool("login", false)
+
+    fun setIsLogin(value: Boolean) {
+        MMKV.mmkvWithID("app").encode("login", value)
+    }
 
     /**
      * 用户token
@@ -41,27 +37,21 @@ object BaseCache {
         val mmkv = MMKV.mmkvWithID("app")
         if (token == null) {
             mmkv.encode("token", "")
-            isLogin = false
+            setIsLogin(false)
         } else {
             mmkv.encode("token", token)
-            isLogin = true
+            setIsLogin(true)
         }
     }
 
     /**
-     * A null tenant leaves the stored value unchanged, so getTENANT keeps returning its default
-     * until a real value is set.
+     * Returns its default until a value is set.
      */
-    fun setTENANT(tenant: String?) {
-        val mmkv = MMKV.mmkvWithID("app")
-        if (tenant != null) {
-            mmkv.encode("tenant", tenant)
+    var TENANT: String
+        get() = MMKV.mmkvWithID("app").decodeString("tenant", "YOUR_TENANT_ID")!!
+        set(tenant) {
+            MMKV.mmkvWithID("app").encode("tenant", tenant)
         }
-    }
-
-    fun getTENANT(): String {
-        return MMKV.mmkvWithID("app").decodeString("tenant", "YOUR_TENANT_ID")!!
-    }
 
     /**
      * 域名
@@ -93,27 +83,27 @@ object BaseCache {
     /**
      * 当前用户信息
      * */
-    var userInfo: UserInfo?
-        get() {
-            val user = MMKV.mmkvWithID("app").decodeString("user")
-            return if (TextUtils.isEmpty(user)) {
-                null
-            } else {
-                Gson().fromJson(user, UserInfo::class.java)
-            }
+    fun getUserInfo(): UserInfo? {
+        val user = MMKV.mmkvWithID("app").decodeString("user")
+        return if (TextUtils.isEmpty(user)) {
+            null
+        } else {
+            Gson().fromJson(user, UserInfo::class.java)
         }
-        set(userInfo) {
-            val mmkv = MMKV.mmkvWithID("app")
-            // Clearing the user also clears the token and the login flag, so logout needs only
-            // userInfo = null.
-            if (userInfo == null) {
-                isLogin = false
-                setToken(null)
-                mmkv.remove("user")
-            } else {
-                isLogin = true
-                mmkv.encode("user", Gson().toJson(userInfo))
+    }
 
-            }
+    fun setUserInfo(userInfo: UserInfo?) {
+        val mmkv = MMKV.mmkvWithID("app")
+        // Clearing the user also clears the token and the login flag, so logout needs only
+        // setUserInfo(null).
+        if (userInfo == null) {
+            setIsLogin(false)
+            setToken(null)
+            mmkv.remove("user")
+        } else {
+            setIsLogin(true)
+            mmkv.encode("user", Gson().toJson(userInfo))
+
         }
+    }
 }

@@ -93,6 +93,10 @@ fun isEmpty(vararg msg: Any?): Boolean {
     return true
 }
 
+/** The plain-call form, `imageUrl(url)`. */
+@JvmName("imageUrlOf")
+fun imageUrl(url: String?) = url.imageUrl()
+
 fun String?.imageUrl(): String {
     if (this == null) return ""
     if (!TextUtils.isEmpty(this)) {
@@ -123,6 +127,14 @@ fun String?.isHttp(): Boolean {
     }
     return false
 }
+
+/** The property form, `url.isHttp`. */
+val String?.isHttp: Boolean
+    @JvmName("isHttpUrl") get() = isHttp()
+
+/** The plain-call form, `price(value)`. */
+@JvmName("priceOf")
+fun price(value: String?) = value.price()
 
 fun String?.price(): String {
     val string = SPUtils.getInstance().getString("price", "￥")

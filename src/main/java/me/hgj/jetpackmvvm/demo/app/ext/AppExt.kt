@@ -111,6 +111,10 @@ fun <T> List<T>?.getChild(position: Int): T? =
  * */
 fun Int.string(): String = appContext.getString(this)
 
+/** The plain-call form, `string(R.string.x)`. */
+@JvmName("stringOf")
+fun string(id: Int) = id.string()
+
 /**
  * 扩展点2：用于分离路由长度，获取路由地址
  *

@@ -1,0 +1,24 @@
+package me.hgj.jetpackmvvm.base
+
+import android.app.Application
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+lateinit var appContext: Application
+    private set
+
+/** The application; it also owns the view models shared by the whole app. */
+open class BaseApp : Application(), ViewModelStoreOwner {
+    private val appViewModelStore = ViewModelStore()
+
+    override fun getViewModelStore() = appViewModelStore
+
+    override fun onCreate() {
+        super.onCreate()
+        appContext = this
+    }
+
+    fun getAppViewModelProvider() =
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
+}
