@@ -61,6 +61,10 @@ public class TitleBar extends FrameLayout {
         this.listener = listener;
     }
 
+    public void setTitle(CharSequence text) {
+        title.setText(text);
+    }
+
     public void setRightIcon(int id) {
         setRightIcon(id == 0 ? null : AppCompatResources.getDrawable(getContext(), id));
     }
