@@ -9,11 +9,29 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.Bindable;
+
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.RespAppVersion;
 
 public abstract class DialogUpdateBinding extends ViewDataBinding {
-  protected DialogUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SubTextBinding tvSub;
+
+  @Bindable
+  protected RespAppVersion mData;
+
+  protected DialogUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SubTextBinding tvSub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvSub = tvSub;
+  }
+
+  public abstract void setData(@Nullable RespAppVersion data);
+
+  @Nullable
+  public RespAppVersion getData() {
+    return mData;
   }
 
   @NonNull

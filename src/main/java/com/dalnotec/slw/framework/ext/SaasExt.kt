@@ -88,7 +88,7 @@ fun Link?.toNav(context: Context) {
         } else {
             if (isOther && linkUrl.isHttp()) {
                 //跳h5
-                RouteManager.intentToCommonWeb(url = linkUrl.urlAppendToken())
+                RouteManager.intentToCommonWeb(data = linkUrl.urlAppendToken() ?: "")
             } else {
                 val url = linkUrl
                 if (url.isNullOrEmpty()) return

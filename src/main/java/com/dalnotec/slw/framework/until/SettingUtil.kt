@@ -46,11 +46,7 @@ object SettingUtil {
     fun getAlphaColor(context: Context): Int {
         val sp = PreferenceManager.getDefaultSharedPreferences(context)
         val defaultColor = ContextCompat.getColor(context, R.color.colorPrimary)
-        val color = sp.getInt("colorAlpha", defaultColor)
-        return when {
-            color == 0 -> color
-            else -> defaultColor
-        }
+        return sp.getInt("colorAlpha", defaultColor)
     }
 
     //设置主题颜色
@@ -273,6 +269,10 @@ object SettingUtil {
         // previous list.
         kv.encode("enterWays", Gson().toJson(ways))
     }
+
+    var enterWaysList: List<SaasEnterWay>
+        @JvmName("enterWays") get() = getEnterWaysList()
+        @JvmName("enterWays") set(ways) = setEnterWaysList(ways)
 
     fun getEnterWaysList(): MutableList<SaasEnterWay> {
         val kv = MMKV.mmkvWithID("app")

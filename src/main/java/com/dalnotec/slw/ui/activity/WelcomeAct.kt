@@ -41,7 +41,7 @@ class WelcomeAct : BaseActivity<WebComeViewModel, ActWelcomeBinding>() {
             if (it) {
                 val startBean = mViewModel.startBeanLiveData.value
                 startBean?.let { startBean ->
-                    val myBanner = findViewById<BannerViewPager<StartBean, StartBannerAdapter.StartViewHolder>>(R.id.myBanner)
+                    val myBanner = findViewById<BannerViewPager<StartBean>>(R.id.myBanner)
                     myBanner.setAdapter(StartBannerAdapter(WelcomeActCallPage(this)))
                         .create(startBean.imgList)
                     myBanner.setAutoPlay(false)

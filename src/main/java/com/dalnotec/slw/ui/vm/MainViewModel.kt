@@ -64,7 +64,7 @@ class MainViewModel : BaseViewModel() {
                             when (val registerType = it.getRegisterTypes(key)) {
                                 Contain.register_phone -> appContext.resources.getString(R.string.str_phone)
                                 else -> appContext.resources.getString(R.string.str_email)
-                            }, registerType
+                            }, it.getRegisterTypes(key)
                         )
                     }.sortedBy { it.enterWayType }.toMutableList().also { list ->
                         SettingUtil.enterWaysList = list
@@ -117,7 +117,7 @@ class MainViewModel : BaseViewModel() {
 
         setThemeColor(bean.globalBg)
         // Refund is enabled only for the exact string "true".
-        appViewModel.refund = "true" == bean.isRefund
+        appViewModel.isRefund = "true" == bean.isRefund
 
 
         uiStateChange.navigationStyle.value = SaasMenuStyle(

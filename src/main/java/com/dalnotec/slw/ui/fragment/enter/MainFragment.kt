@@ -102,7 +102,7 @@ class MainFragment : BaseFragment<MainViewModel, FragMainBinding>() {
         }
         mViewModel.uiStateChange.initAgreeLiveData.observe(this){
             // The dialog is shown only while no agreement has been recorded in the cache.
-            if (!CacheUtil.isAgreeDocument) {
+            if (!CacheUtil.isAgreeDocument()) {
                 DialogAgreement(mActivity).show()
             }
         }

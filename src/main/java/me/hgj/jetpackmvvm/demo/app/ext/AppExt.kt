@@ -135,7 +135,7 @@ fun String.routerUrl(): String {
  *            "model" to "2"
  *           }
  * */
-fun String.routerParam(): Map<String, String>? {
+fun String.routerParam(): MutableMap<String, String>? {
     val urlList = this.split("?")
     if (urlList.size > 1) {
         val param = mutableMapOf<String, String>()

@@ -12,9 +12,10 @@ class IotUserInfoResponse(val data: IotUserInfo? = null)
 
 class IotUserInfo(val userID: String = "")
 
-class RespAppVersion(val appVersion: String = "")
+class RespAppVersion(val appVersion: String = "", val downloadUrl: String? = null, val content: String? = null)
 
-class Agreement
+/** A document the user agrees to at the first start: type 1 the user agreement, 2 the privacy policy. */
+class Agreement(val type: Int = 0, val title: String? = null, val content: String? = null)
 
 class RespTeam(
     val joinDate: String? = null,

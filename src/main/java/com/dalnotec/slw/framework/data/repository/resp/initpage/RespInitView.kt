@@ -11,6 +11,7 @@ class RespInitView : SelfResponse<RespInitView>() {
     val isRefund: String? = null
     val bottomMenus = BottomMenus()
     val pages: List<Page> = emptyList()
+    val startPage: StartBean? = null
 
     /** The tab colours and the tabs: title, system icon or net icons, and the page (pageUrl, or a CMS page by pageId). */
     class BottomMenus(val cssDefault: String? = null, val cssSelect: String? = null, val list: List<Menu> = emptyList())
@@ -24,7 +25,7 @@ class RespInitView : SelfResponse<RespInitView>() {
         val pageId: String? = null,
     )
 
-    class Page(val pageType: Int? = null, val text: Text = Text())
+    class Page(val id: String? = null, val pageType: Int? = null, val text: Text = Text())
 }
 
 /** The splash page (when startSwitch is on): its images (each a StartBean with imgUrl) and how it is left (openType 1: after timing seconds). */
