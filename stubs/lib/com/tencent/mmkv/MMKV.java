@@ -19,8 +19,9 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    /** The directory is the real library's; here the files are the app's SharedPreferences. */
-    public static String initialize(String rootDir) {
+    /** The directory is the real library's; here the files are the (current) app's SharedPreferences. */
+    public static synchronized String initialize(String rootDir) {
+        context = null;
         app();
         return rootDir;
     }

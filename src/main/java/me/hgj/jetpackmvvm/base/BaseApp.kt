@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import me.hgj.jetpackmvvm.base.route.RouteMapCache
 
 lateinit var appContext: Application
     private set
@@ -17,6 +18,7 @@ open class BaseApp : Application(), ViewModelStoreOwner {
     override fun onCreate() {
         super.onCreate()
         appContext = this
+        RouteMapCache.write(this)
     }
 
     fun getAppViewModelProvider() =

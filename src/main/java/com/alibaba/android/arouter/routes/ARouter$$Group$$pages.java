@@ -12,6 +12,7 @@ public class ARouter$$Group$$pages implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // issue 3
+    atlas.put("/pages/preview/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.ActContainer.class, "/pages/preview/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 4
 

@@ -46,7 +46,7 @@ fun reqAppVersion1(): suspend () -> BaseResponse<RespAppVersion> = { httpRequest
 
 /**
  * The bottom tabs, in the menus' order: home and mine show their CMS page (the menu's pageId, else the page of
- * type 1 / 2), classify, cart and the app's own pages (AppRouter.customFraFromPath) their fragments, any other
+ * type 1 / 2), classify, cart and the app's own pages a new fragment of the class AppRouter.customFraFromPath holds, any other
  * menu with a pageId that CMS page. AppRouter.menuList gets each tab's pageUrl by index.
  */
 fun RespInitView.getSaasMenus(pages: List<RespInitView.Page>): List<SaasMenu> {
@@ -63,7 +63,7 @@ fun RespInitView.getSaasMenus(pages: List<RespInitView.Page>): List<SaasMenu> {
             AppRouter.mineInfo -> page(2)
             AppRouter.classify -> ClassifyViewType.getClassifyClass().newInstance()
             AppRouter.shoppingCar -> FragShoppingCar()
-            else -> AppRouter.customFraFromPath[url] ?: menu.pageId?.let { page(0) }
+            else -> AppRouter.customFraFromPath[url]?.javaClass?.newInstance() ?: menu.pageId?.let { page(0) }
         }
         val net = !menu.defaultUrl.isNullOrEmpty() && !menu.selectUrl.isNullOrEmpty()
         SaasMenu(menu.text, net, menu.defaultUrl, menu.selectUrl, if (net) null else getSystemIcon(menu.icon.orEmpty()), fragment)

@@ -1,0 +1,77 @@
+package com.dalnotec.slw
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.dalnotec.slw.backend.StandInBackend
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import me.hgj.jetpackmvvm.base.cache.BaseCache
+import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test support for the screen tests: the stand-in backend with the app pointed at it, login through the real
+ * API, navigation by the app's own route calls, and idling until the network work has landed.
+ * `val robot = AppRobot.start()` in @Before, `robot.stop()` in @After.
+ */
+class AppRobot private constructor(val backend: StandInBackend) {
+    companion object {
+        const val PHONE = "13800000000"
+        const val PASSWORD = "123456"
+
+        /**
+         * ARouter and utilcodex initialise once per process and keep the first test's application (and main looper);
+         * each test has its own, so they are handed the current ones.
+         */
+        @JvmStatic
+        fun start(): AppRobot {
+            Utils.init(RuntimeEnvironment.getApplication())
+            val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+            fun set(name: String, value: Any) = router.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
+            set("mContext", RuntimeEnvironment.getApplication())
+            set("mHandler", Handler(Looper.getMainLooper()))
+            return AppRobot(StandInBackend.start(0)).also { BaseCache.apiURL = it.backend.baseUrl() }
+        }
+    }
+
+    /** Logs in through the real API and keeps the token as the login screen does. */
+    fun login(phone: String = PHONE, password: String = PASSWORD) = apply {
+        BaseCache.setToken(runBlocking { httpRequestCoroutine.login(phone, password) }.data!!.access_token)
+    }
+
+    /** Runs [route] (one of the app's navigation calls) and launches the activity it started. */
+    fun open(route: () -> Unit): Activity {
+        route()
+        return launch(started() ?: error("no activity was started"))
+    }
+
+    /** The next activity the app started, waiting up to [seconds] for it. */
+    fun started(seconds: Double = 5.0): Intent? {
+        var intent: Intent? = null
+        idle(seconds) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
+        return intent
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** Runs the main looper in 50 ms steps, in real time too (so IO work lands), for [seconds] or until [until] holds. */
+    @JvmOverloads
+    fun idle(seconds: Double = 1.0, until: () -> Boolean = { false }): Boolean {
+        val end = System.nanoTime() + (seconds * 1e9).toLong()
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (until()) return true
+            Thread.sleep(50)
+        }
+        return until()
+    }
+
+    fun stop() = backend.stop()
+}

@@ -1,0 +1,75 @@
+package com.dalnotec.slw.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.R
+import com.dalnotec.slw.framework.app.appViewModel
+import com.dalnotec.slw.framework.until.CacheUtil
+import com.dalnotec.slw.framework.until.ColorUtil
+import com.dalnotec.slw.framework.until.SettingUtil
+import com.dalnotec.slw.ui.fragment.enter.MainFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** The program's start: the welcome screen, its start pages and countdown, and the main screen's tabs. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private val robot = AppRobot.start()
+
+    @After
+    fun stop() = robot.stop()
+
+    private fun welcome() = robot.launch(Intent(RuntimeEnvironment.getApplication(), WelcomeAct::class.java))
+
+    /** The start pages of the stand-in's init view, switched on and kept by the app as a launch does. */
+    private fun startPagesOn() {
+        robot.backend.db.getAsJsonObject("initView").getAsJsonObject("startPage").addProperty("startSwitch", true)
+        appViewModel.reqStartConfig()
+        assertTrue(robot.idle(5.0) { CacheUtil.getStartBean() != null })
+    }
+
+    @Test
+    fun switchOffOpensMainWithTheTabsOfTheInitView() {
+        welcome()
+        val main = robot.launch(robot.started()!!)
+        assertEquals(MainActivity::class.java, main.javaClass)
+        val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+        val tabs = (host.childFragmentManager.fragments[0] as MainFragment).mDatabind.mainBottom.menu
+        assertTrue(robot.idle(5.0) { tabs.size() == 5 })
+        assertEquals(listOf("首页", "分类", "设备", "购物车", "我的"), (0 until 5).map { tabs.getItem(it).title.toString() })
+        assertEquals(ColorUtil.PRIMARY_COLORS[0][0], SettingUtil.getColor(main))
+        assertTrue(robot.idle(3.0) { ShadowDialog.getLatestDialog()?.isShowing == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(CacheUtil.isAgreeDocument())
+    }
+
+    @Test
+    fun switchOnShowsTheStartPageAndCountsDownToMain() {
+        startPagesOn()
+        val act = welcome()
+        val time = act.findViewById<TextView>(R.id.tv_time)
+        assertEquals(View.VISIBLE, time.visibility)
+        assertEquals("跳过 3", time.text.toString())
+        assertNull(robot.started(1.5))
+        assertEquals(MainActivity::class.java.name, robot.started(3.0)!!.component!!.className)
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun aTapOnTheTimerSkips() {
+        startPagesOn()
+        val act = welcome()
+        act.findViewById<View>(R.id.tv_time).performClick()
+        assertEquals(MainActivity::class.java.name, robot.started(0.5)!!.component!!.className)
+        assertTrue(act.isFinishing)
+    }
+}
