@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.Product;
 
 public abstract class ItemCollectProductBinding extends ViewDataBinding {
-  protected ItemCollectProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDelete;
+
+  @Bindable
+  protected Product mData;
+
+  protected ItemCollectProductBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
+  }
+
+  public abstract void setData(@Nullable Product data);
+
+  @Nullable
+  public Product getData() {
+    return mData;
   }
 
   @NonNull

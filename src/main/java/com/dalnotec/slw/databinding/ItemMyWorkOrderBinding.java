@@ -3,17 +3,36 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.RespWorkList;
 
 public abstract class ItemMyWorkOrderBinding extends ViewDataBinding {
-  protected ItemMyWorkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvConfirmInstall;
+
+  @Bindable
+  protected RespWorkList mData;
+
+  protected ItemMyWorkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCancel, TextView tvConfirmInstall) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvConfirmInstall = tvConfirmInstall;
+  }
+
+  public abstract void setData(@Nullable RespWorkList data);
+
+  @Nullable
+  public RespWorkList getData() {
+    return mData;
   }
 
   @NonNull

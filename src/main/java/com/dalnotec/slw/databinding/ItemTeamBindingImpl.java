@@ -6,35 +6,93 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dalnotec.slw.BR;
+import me.hgj.jetpackmvvm.ext.util.StringExtKt;
+import me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 public class ItemTeamBindingImpl extends ItemTeamBinding {
-  public ItemTeamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView6;
+    private long mDirtyFlags = -1;
 
-  @Override
-  public void invalidateAll() {
-    requestRebind();
-  }
+    public ItemTeamBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, null));
+    }
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    private ItemTeamBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) return true;
+        }
+        return false;
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.data == variableId) {
+            setData((com.dalnotec.slw.framework.data.repository.resp.RespTeam) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setData(@Nullable com.dalnotec.slw.framework.data.repository.resp.RespTeam data) {
+        this.mData = data;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        com.dalnotec.slw.framework.data.repository.resp.RespTeam data = mData;
+        ImageViewBinding.glideImage(mboundView1, StringExtKt.imageUrl(data == null ? null : data.getAvatar()), true, false, 0, null, null, null, false, 0f, 0f, 0f, 0f, 0, false, false);
+        TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.getNickName());
+        TextViewBindingAdapter.setText(mboundView3, data == null ? null : data.getLevel());
+        TextViewBindingAdapter.setText(mboundView4, data == null ? null : data.getJoinDate());
+        TextViewBindingAdapter.setText(mboundView5, StringExtKt.price(data == null ? null : data.getConsumptionCount()));
+        TextViewBindingAdapter.setText(mboundView6, data == null ? null : data.getUserAddress());
+    }
 }

@@ -837,6 +837,30 @@ interface ApiService {
     @POST("/order/api/main/install")
     suspend fun confirmInstall(@Body body: ReqConfirmInstall): EmptyDataApiResponse
 
+    /**
+     * 添加云享
+     * @param phone 手机号
+     * @param post 岗位
+     */
+    @FormUrlEncoded
+    @POST("/customer/api/cloud/add")
+    suspend fun addCloudEnjoy(
+        @Field("phone") phone: String,
+        @Field("post") post: String,
+    ): EmptyDataApiResponse
+
+    /**
+     * 领取礼品
+     */
+    @POST("/customer/api/gift/get")
+    suspend fun getGift(): EmptyDataApiResponse
+
+    /**
+     * 领电器费
+     */
+    @POST("/customer/api/electricity/get")
+    suspend fun getElectricityBill(): EmptyDataApiResponse
+
 
     /**
      * 提交评论

@@ -4,19 +4,27 @@ import me.hgj.jetpackmvvm.net.SelfResponse
 
 class Goods(val id: String = "", val productId: String? = null, val skuId: String? = null, val stock: Int = 0, val buyStock: Int = 0)
 
-class Product
+/** A collected product. */
+class Product(val id: String? = null, val name: String? = null, val img: String? = null, val price: String? = null)
 
 class Store
 
-class RespCollectStore
+class RespCollectStore(val id: String? = null, val name: String? = null, val logo: String? = null)
 
-class RespFootBean
+/** A viewed product; createTime "yyyy-MM-dd HH:mm:ss". */
+class RespFootBean(
+    val productId: String? = null,
+    val name: String? = null,
+    val img: String? = null,
+    val price: String? = null,
+    val createTime: String? = null,
+)
 
 class RespEvaluate
 
 class RespEvaluateTabCount
 
-class RespNotice(val noticeContent: String? = null)
+class RespNotice(val noticeTitle: String? = null, val noticeContent: String? = null, val createTime: String? = null)
 
 class RespCategoryBean(val id: String? = null)
 

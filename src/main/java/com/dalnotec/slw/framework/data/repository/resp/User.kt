@@ -43,11 +43,15 @@ class SlwTeamMember(
     class Level(val name: String? = null)
 }
 
-class RespMyInviteList
+class RespMyInviteList(val nickname: String? = null, val avatar: String? = null, val createTime: String? = null)
 
-class RespInviteBean : SelfResponse<RespInviteBean>()
+class RespInviteBean : SelfResponse<RespInviteBean>() {
+    val shareUrl: String? = null
+    val inviteCode: String? = null
+}
 
 class RespWorkList(
+    val id: String? = null,
     val content: String? = null,
     val createTime: String? = null,
     val name: String? = null,
@@ -55,10 +59,13 @@ class RespWorkList(
     val phone: String? = null,
     val saleNo: String? = null,
     val status: Int? = null,
+    /** Pictures, comma-separated. */
+    val url: String? = null,
 ) {
-    /** 1 (and 2) 待处理, 3 已完成, 4 已取消. */
+    /** 1 待处理, 2 已安装 (to be confirmed), 3 已完成, 4 已取消. */
     fun showStatus(): String = StringUtils.getString(
         when (status) {
+            2 -> R.string.app_installed
             3 -> R.string.app_finished
             4 -> R.string.app_canceled
             else -> R.string.app_wait_deal
@@ -68,7 +75,7 @@ class RespWorkList(
 
 class RespWorkInfoBean(val groupCount: String? = null, val money: String? = null, val percent: String? = null)
 
-class RespReplyList
+class RespReplyList(val name: String? = null, val content: String? = null, val createTime: String? = null)
 
 /** Agreements, invite switch and the ways to sign in (registerModel: "phone,email"). */
 class RespAppSettingInfo(

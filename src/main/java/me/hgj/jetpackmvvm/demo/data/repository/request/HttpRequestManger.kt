@@ -1455,6 +1455,27 @@ class HttpRequestManger {
     }
 
     /**
+     *添加云享
+     */
+    suspend fun addCloudEnjoy(phone: String, post: String): EmptyDataApiResponse {
+        return getApiService().addCloudEnjoy(phone, post)
+    }
+
+    /**
+     *领取礼品
+     */
+    suspend fun getGift(): EmptyDataApiResponse {
+        return getApiService().getGift()
+    }
+
+    /**
+     *领电器费
+     */
+    suspend fun getElectricityBill(): EmptyDataApiResponse {
+        return getApiService().getElectricityBill()
+    }
+
+    /**
      * 分类列表
      */
     suspend fun newsClassify(
