@@ -51,6 +51,18 @@ final class OrderRoutes {
             if (orders.stream().anyMatch(o -> status(o) != 0)) throw new Fail("订单不是待支付状态");
             return pay(b, r.user, orders, b.need("payWays", "id", r.p("payId"), "支付方式"), r.p("payword"));
         });
+        b.on("GET", "/order/api/group/payCode", r -> {
+            List<JsonObject> members = b.all("orders").filter(o -> r.p("payCode").equals(str(o, "groupCode")) && status(o) != 0 && status(o) != 5)
+                    .collect(Collectors.toList());
+            if (members.isEmpty()) throw new Fail("拼团不存在");
+            JsonObject d = deputys(members.get(0)).get(0);
+            int need = ShopRoutes.sku(b, str(d, "commoditySpecId"))[1].getAsJsonObject("activity").get("groupNum").getAsInt();
+            return data(o("groupCode", r.p("payCode"), "commodityName", str(d, "commodityName"), "commodityImg", str(d, "commodityImg"),
+                    "price", str(d, "price"), "groupNum", need, "lack", Math.max(0, need - members.size()), "members", array(members.stream().map(o -> {
+                        JsonObject u = b.one("users", "userId", str(o, "userId"));
+                        return o("nickname", str(u, "nickname"), "avatar", str(u, "imageUrl"));
+                    }))));
+        });
         b.on("GET", "/system/api/paymode/list", r -> {
             List<String> types = Arrays.asList(r.p("payType").split(","));
             return data(array(b.all("payWays").filter(w -> r.p("payType").isEmpty() || types.contains(str(w, "type")))));

@@ -7,21 +7,43 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class DialogAreaSelectBindingImpl extends DialogAreaSelectBinding {
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(com.dalnotec.slw.R.id.image_close, 1);
+    sViewsWithIds.put(com.dalnotec.slw.R.id.recycler, 2);
+    sViewsWithIds.put(com.dalnotec.slw.R.id.tv_chose, 3);
+  }
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
   public DialogAreaSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private DialogAreaSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
@@ -36,5 +58,8 @@ public class DialogAreaSelectBindingImpl extends DialogAreaSelectBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
   }
 }

@@ -3,17 +3,42 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView;
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.Deputy;
 
 public abstract class DialogDeductionBinding extends ViewDataBinding {
-  protected DialogDeductionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imageClose;
+
+  @NonNull
+  public final RecyclerView deductionList;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @Bindable
+  protected Deputy mDeputy;
+
+  protected DialogDeductionBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageClose, RecyclerView deductionList, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageClose = imageClose;
+    this.deductionList = deductionList;
+    this.tvConfirm = tvConfirm;
+  }
+
+  public abstract void setDeputy(@Nullable Deputy deputy);
+
+  @Nullable
+  public Deputy getDeputy() {
+    return mDeputy;
   }
 
   @NonNull

@@ -7,26 +7,82 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class ItemDeductionBindingImpl extends ItemDeductionBinding {
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+  }
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.ImageView mboundView3;
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
   public ItemDeductionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private ItemDeductionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
+    ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.ImageView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (12 == variableId) {
+      setData((com.dalnotec.slw.framework.data.repository.resp.Commodity) variable);
+      return true;
+    }
+    if (24 == variableId) {
+      setIsSelect((java.lang.Boolean) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setData(@Nullable com.dalnotec.slw.framework.data.repository.resp.Commodity Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
+    this.mIsSelect = IsSelect;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(24);
+    super.requestRebind();
   }
 
   @Override
@@ -36,5 +92,13 @@ public class ItemDeductionBindingImpl extends ItemDeductionBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    com.dalnotec.slw.framework.data.repository.resp.Commodity data = mData;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getName() : null);
+    // data.deductScale as a percentage
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null && data.getDeductScale() != null ? new java.math.BigDecimal(data.getDeductScale()).movePointRight(2).stripTrailingZeros().toPlainString() + "%" : null);
+    this.mboundView3.setSelected(safeUnbox(mIsSelect));
   }
 }

@@ -3,17 +3,38 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.OrderVo;
 
 public abstract class ItemElementOrderStoreBinding extends ViewDataBinding {
+  @Bindable
+  protected OrderVo mData;
+
+  @Bindable
+  protected Adapter mAdapter;
+
   protected ItemElementOrderStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable OrderVo data);
+
+  @Nullable
+  public OrderVo getData() {
+    return mData;
+  }
+
+  public abstract void setAdapter(@Nullable Adapter adapter);
+
+  @Nullable
+  public Adapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -16,6 +16,7 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 4
 
     // issue 5
+    atlas.put("/pages/user/receivingAddress/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressListAct.class, "/pages/user/receivingAddress/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 6
 

@@ -10,7 +10,7 @@ import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.data.repository.AddressBean
 
 /**
- * Binds one address row. Edit, delete and the address icon all report through the shared item
+ * Binds one address row. Edit, delete, the address icon and the default label all report through the shared item
  * click listener, told apart by the clicked view's id.
  */
 class ItemAddressAdapter (context: Context): SimpleDataBindingAdapter<AddressBean, ItemAddressBinding>(
@@ -50,7 +50,7 @@ class ItemAddressAdapter (context: Context): SimpleDataBindingAdapter<AddressBea
              binding?.imageAddress?.setOnClickListener {
                  mOnItemClickListener.onItemClick(it?.id!!, bean, holder?.layoutPosition!!);
              }
-             binding?.tvDelete?.setOnClickListener {
+             binding?.tvDefault?.setOnClickListener {
                  mOnItemClickListener.onItemClick(it?.id!!, bean, holder?.layoutPosition!!);
              }
 

@@ -19,7 +19,7 @@ class PayListDialog(context: Context, val payWayList: List<RespPayWay>) :
         mDataBinding.adapter=adapter
         mDataBinding.list=payWayList
         adapter.setOnItemClickListener{_,data,_->
-            itemClickBack?.invoke(data)
+            itemCallBack?.invoke(data)
             dismiss()
         }
         mDataBinding.imageClose.setOnClickListener {
@@ -27,9 +27,10 @@ class PayListDialog(context: Context, val payWayList: List<RespPayWay>) :
         }
     }
 
-    private var itemClickBack:((RespPayWay)->Any)?=null
+    var itemCallBack:((RespPayWay)->Unit)?=null
+        @JvmName("itemCallBack") set
 
-    fun setItemCallBack(itemClickBack:((RespPayWay)->Any)?=null){
-        this.itemClickBack=itemClickBack
+    fun setItemCallBack(itemClickBack:((RespPayWay)->Unit)?=null){
+        this.itemCallBack=itemClickBack
     }
 }

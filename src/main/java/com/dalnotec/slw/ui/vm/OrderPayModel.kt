@@ -50,7 +50,7 @@ class OrderPayModel: BaseViewModel() {
     lateinit var basketIds:String
     lateinit var skuId:String
     lateinit var count:String
-    var skuList:List<PreSku> = arrayListOf()
+    var skuList:MutableList<PreSku> = arrayListOf()
     val uiState = UIStateChange()
     var orderType = IntLiveData()
     var groupOrder = StringLiveData()
@@ -269,8 +269,8 @@ class OrderPayModel: BaseViewModel() {
             })
         } else {
 
-            // Only orderType 0 and 2 send a request here. Any other value makes no call.
-            if (orderType.value == 0) {
+            // orderType 0 and 1 buy as products, 2 as a group.
+            if (orderType.value == 0 || orderType.value == 1) {
                 //商品下单
                 request({
                     httpRequestCoroutine.moreProductBuy(
@@ -396,6 +396,7 @@ class OrderPayModel: BaseViewModel() {
                         groupCode = groupOrder.value
                     )
                 }, success = {
+                    uiState.otherPayOrderLiveData.value = it.paycode
                     //0微信，1支付宝
                     if (payType == 0)
                         uiState.wxPayLiveData.value = Gson().fromJson(
@@ -446,13 +447,16 @@ class OrderPayModel: BaseViewModel() {
 
 
     /**
-     * Writes each sku's selected strategies into its PreSku before moreProductPre is called. A sku
-     * with no entry in deductionField keeps whatever deductionStrategy it already had.
+     * Writes each sku's selected strategies into its PreSku before moreProductPre is called. They are kept by
+     * commodity, the one of the preview line holding the sku. A sku with no entry in deductionField keeps
+     * whatever deductionStrategy it already had.
      */
     fun setDeductionListToSkuBean() {
         //商品下单 设置选择的抵扣物
         skuList.forEach { p ->
-            val result = deductionField?.commodity?.get(p.sku)
+            val commodityId = orderInfoField.get()?.orderVos?.flatMap { it.deputys ?: listOf() }
+                ?.firstOrNull { it.commoditySpecId == p.sku }?.commodityId ?: return@forEach
+            val result = deductionField?.commodity?.get(commodityId)
                 ?.filter { return@filter it.select && !TextUtils.isEmpty(it.strategy) }
                 ?.map { it1 -> it1.strategy ?: "" } ?: return@forEach
             // joinToString without a separator uses ", " (comma and space), unlike the "," in

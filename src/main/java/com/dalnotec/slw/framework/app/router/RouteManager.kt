@@ -31,6 +31,11 @@ import me.hgj.jetpackmvvm.util.RouterUtil
  * the target screen, or navigation() finds nothing.
  */
 class RouteManager {
+    /** Paths named by @Route annotations. */
+    object Path {
+        const val PATH_PAY_ACT = "/app/shopping/pay"
+    }
+
     companion object {
         /**
          * All routes share the same transition: the new screen slides in from the right and the

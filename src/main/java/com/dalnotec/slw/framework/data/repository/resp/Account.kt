@@ -76,4 +76,4 @@ class DeductionMap(val sku: String, val value: String? = null) {
     override fun hashCode() = sku.hashCode()
 }
 
-class Commodity(val deductScale: String? = null, val strategy: String? = null, var select: Boolean = false)
+class Commodity(val deductScale: String? = null, val strategy: String? = null, var select: Boolean = false, val name: String? = null)

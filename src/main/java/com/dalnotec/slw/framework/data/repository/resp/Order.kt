@@ -26,19 +26,30 @@ class Invalid(val id: String? = null) {
     override fun hashCode() = id.hashCode()
 }
 
-class RespOnePre(val orderVos: List<OrderVo>? = null) : JsonParcelable {
+class RespOnePre(
+    val orderVos: List<OrderVo>? = null,
+    val totalMoney: String? = null,
+    val deductionMoney: String? = null,
+    val payMoney: String? = null,
+    val freight: String? = null,
+) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOnePre>()
     }
 }
 
-class OrderVo(val deputys: List<Deputy>? = null)
+class OrderVo(val deputys: List<Deputy>? = null, val storeName: String? = null, val money: String? = null)
 
 class Deputy(
     val commodityId: String? = null,
     val commoditySpecId: String? = null,
     val commodityCount: String? = null,
     val deputyId: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val skuName: String? = null,
+    val price: String? = null,
+    val deductionMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()

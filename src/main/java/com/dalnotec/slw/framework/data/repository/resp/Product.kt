@@ -82,7 +82,20 @@ class RespProductShareUrl : SelfResponse<RespProductShareUrl>() {
     val shareUrl: String? = null
 }
 
-class RespGroupDetailBean
+/** A group buy: its product, members and how many are still missing. */
+class RespGroupDetailBean(
+    val groupCode: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val price: String? = null,
+    val groupNum: Int = 0,
+    val lack: Int = 0,
+    val members: List<GroupMember>? = null,
+) {
+    fun memberNames() = members?.joinToString("、") { it.nickname ?: "" } ?: ""
+}
+
+class GroupMember(val nickname: String? = null, val avatar: String? = null)
 
 class RespNewsBean(val id: String? = null, val title: String? = null, val images: String? = null) {
     /** The index-th of the comma-separated images. */

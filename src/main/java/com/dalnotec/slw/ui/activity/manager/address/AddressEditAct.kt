@@ -43,8 +43,8 @@ class AddressEditAct : BaseActivity<AddressOptionModel,ActAddressEditAddBinding>
     override fun initView(savedInstanceState: Bundle?) {
         getImmersionBar().titleBar(getTitleBar()).init()
         mDatabind.vm = mViewModel
-        mViewModel.isCreateAddressField()
-            .setValue(false)
+        mViewModel.isCreateAddressField
+            .setValue(address == null)
         InputTextHelper.with(this)
             .setMain(mDatabind.tvSub.textView5)
             .addView(mDatabind.edName)

@@ -1,0 +1,31 @@
+package com.dalnotec.slw.ui.activity.manager.address
+
+import com.dalnotec.slw.framework.data.repository.AreaBean
+import com.dalnotec.slw.ui.vm.AddressOptionModel
+
+/** Sets the region of [area]'s level and forgets the deeper ones. */
+private fun AddressOptionModel.choose(area: AreaBean) = with(uiState) {
+    listOf(proFileData, cityFileData, areaFileData, townFileData).forEachIndexed { i, field ->
+        if (i + 1 == area.level) field.value = area else if (i + 1 > area.level) field.value = null
+    }
+}
+
+/** A region was tapped: keep it and load its children into the dialog's list. */
+class AddressEditActDialogAreaLoadNext(private val act: AddressEditAct) : (AreaBean) -> Unit {
+    override fun invoke(area: AreaBean) = with(act.mViewModel) {
+        choose(area)
+        providerListData.clear()
+        uiState.reqAreaNexData.value = providerListData
+        reqCityTree(area)
+    }
+}
+
+/** The choice ended on [area]: show the whole region and load the provinces again for the next choice. */
+class AddressEditActDialogAreaConfirm(private val act: AddressEditAct) : (AreaBean) -> Unit {
+    override fun invoke(area: AreaBean) = with(act.mViewModel) {
+        choose(area)
+        uiState.addressStyLiveData.value = uiState.getAreaStr()
+        providerListData.clear()
+        reqProviderList()
+    }
+}
