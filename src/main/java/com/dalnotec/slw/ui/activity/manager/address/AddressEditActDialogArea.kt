@@ -10,12 +10,15 @@ private fun AddressOptionModel.choose(area: AreaBean) = with(uiState) {
     }
 }
 
-/** A region was tapped: keep it and load its children into the dialog's list. */
+/**
+ * A region was tapped: keep it and load its children into the dialog's list, which reqCityTree fills through
+ * reqAreaNexData (it announces the list as it is when set, so it is set before the list is emptied).
+ */
 class AddressEditActDialogAreaLoadNext(private val act: AddressEditAct) : (AreaBean) -> Unit {
     override fun invoke(area: AreaBean) = with(act.mViewModel) {
         choose(area)
-        providerListData.clear()
         uiState.reqAreaNexData.value = providerListData
+        providerListData.clear()
         reqCityTree(area)
     }
 }
