@@ -137,7 +137,7 @@ public final class StandInBackend {
             String uid = r.token.isEmpty() || !db.getAsJsonObject("tokens").has(r.token) ? null : str(db.getAsJsonObject("tokens"), r.token);
             r.user = uid == null ? null : one("users", "userId", uid);
             boolean userRoute = r.path.startsWith("/order/api/")
-                    || r.path.startsWith("/customer/api/") && !r.path.startsWith("/customer/api/activity/");
+                    || r.path.startsWith("/customer/api/") && !r.path.matches("/customer/api/(activity/.*|register|sms/.*|updatePassword)");
             if (r.user == null && userRoute) return o("code", 401, "msg", "请重新登录");
             try {
                 return rt.h.handle(r);

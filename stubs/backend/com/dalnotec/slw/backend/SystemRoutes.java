@@ -40,6 +40,11 @@ final class SystemRoutes {
         b.on("GET", "/customer/forum/class/getList", r -> data(b.db.get("newsClasses")));
         b.on("GET", "/customer/forum/list/{classifyId}", r -> page(b.all("news").filter(n -> str(n, "classifyId").equals(r.p("classifyId")))
                 .sorted(Comparator.comparing((JsonObject n) -> str(n, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("POST", "/system/api/opinion", r -> {
+            if (r.p("content").isEmpty()) throw new Fail("请填写反馈内容");
+            b.db.getAsJsonArray("feedbacks").add(o("userId", r.user == null ? "" : r.uid(), "content", r.p("content"), "urls", r.p("urls"), "createTime", now()));
+            return ok();
+        });
         b.on("GET", "/customer/forum/product/list", r -> page(b.all("manuals").collect(Collectors.toList()), r));
     }
 

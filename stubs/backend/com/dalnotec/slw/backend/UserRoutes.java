@@ -33,6 +33,62 @@ final class UserRoutes {
             return self(u);
         });
 
+        // ---- account: codes (sent to db.sms), register, passwords, profile, WeChat phone binding ----
+        b.on("POST", "/customer/api/sms/register/{phone}", r -> {
+            if (account(b, r.p("phone")) != null) throw new Fail("该账号已注册");
+            return sms(b, r.p("phone"));
+        });
+        b.on("POST", "/customer/api/sms/retrieve/{phone}", r -> {
+            if (account(b, r.p("phone")) == null) throw new Fail("账号不存在");
+            return sms(b, r.p("phone"));
+        });
+        b.on("POST", "/customer/api/register", r -> {
+            String name = r.p("userName");
+            if (account(b, name) != null) throw new Fail("该账号已注册");
+            checkCode(b, name, r.p("validCode"));
+            if (r.p("password").length() < 6) throw new Fail("密码至少6位");
+            if (!r.p("salt").isEmpty() && b.one("users", "salt", r.p("salt")) == null) throw new Fail("邀请码无效");
+            String id = String.valueOf(b.nextId());
+            boolean mail = name.contains("@");
+            b.db.getAsJsonArray("users").add(o("userId", id, "phone", mail ? "" : name, "email", mail ? name : "",
+                    "password", r.p("password"), "payword", "", "nickname", "用户" + id, "imageUrl", "", "levelNumber", 1,
+                    "levelName", "会员", "bindWx", false, "salt", Integer.toHexString(name.hashCode()), "inviter", r.p("salt")));
+            return ok();
+        });
+        b.on("PUT", "/customer/api/updatePassword", r -> {
+            JsonObject u = account(b, r.p("username"));
+            if (u == null) throw new Fail("账号不存在");
+            checkCode(b, r.p("username"), r.p("validcode"));
+            if (r.p("password").length() < 6) throw new Fail("密码至少6位");
+            u.addProperty("password", r.p("password"));
+            return ok();
+        });
+        b.on("PUT", "/customer/api/updatePayword", r -> {
+            checkCode(b, str(r.user, "phone"), r.p("validcode"));
+            if (!r.p("paywode").matches("\\d{6}")) throw new Fail("支付密码须为6位数字");
+            r.user.addProperty("payword", r.p("paywode"));
+            return ok();
+        });
+        b.on("POST", "/customer/api/edit", r -> {
+            if (!r.p("nickname").isEmpty()) r.user.addProperty("nickname", r.p("nickname"));
+            if (r.parts.containsKey("file")) {
+                String name = b.nextId() + "-" + r.p("file.filename").replaceAll("[^\\w.-]", "");
+                b.files.put(name, r.parts.get("file"));
+                r.user.addProperty("imageUrl", b.baseUrl() + "files/" + name);
+            }
+            return ok();
+        });
+        b.on("PUT", "/customer/api/bindPhone", r -> {
+            checkCode(b, r.p("phone"), r.p("validCode"));
+            if (r.p("openid").isEmpty()) throw new Fail("微信授权无效");
+            JsonObject other = account(b, r.p("phone"));
+            if (other != null && other != r.user) throw new Fail("该手机号已绑定其他账号");
+            r.user.addProperty("phone", r.p("phone"));
+            r.user.addProperty("openid", r.p("openid"));
+            r.user.addProperty("bindWx", true);
+            return ok();
+        });
+
         // ---- addresses ----
         b.on("GET", "/customer/api/addr", r -> data(b.mine("addresses", r)));
         b.on("POST", "/customer/api/addr", r -> saveAddress(b, r, null));
@@ -182,6 +238,24 @@ final class UserRoutes {
             w.addProperty("status", 4);
             return ok();
         });
+    }
+
+    /** The user whose phone or e-mail is this account, or null. */
+    private static JsonObject account(StandInBackend b, String account) {
+        return account.isEmpty() ? null : b.all("users").filter(x -> account.equals(str(x, "phone")) || account.equals(str(x, "email"))).findFirst().orElse(null);
+    }
+
+    /** Sends (stores) a new 6-digit code for the account. */
+    private static JsonObject sms(StandInBackend b, String account) {
+        b.db.getAsJsonObject("sms").addProperty(account, String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+        return ok();
+    }
+
+    /** A code is good once, for the account it was sent to. */
+    private static void checkCode(StandInBackend b, String account, String code) {
+        JsonObject sms = b.db.getAsJsonObject("sms");
+        if (code.isEmpty() || !code.equals(str(sms, account))) throw new Fail("验证码错误");
+        sms.remove(account);
     }
 
     private static JsonObject address(StandInBackend b, StandInBackend.Req r, String id) {

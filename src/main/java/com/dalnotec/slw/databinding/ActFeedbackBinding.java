@@ -3,6 +3,8 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ActFeedbackBinding extends ViewDataBinding {
-  protected ActFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText edFeed;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected ActFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edFeed, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edFeed = edFeed;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -1,27 +1,52 @@
 package com.dalnotec.slw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dalnotec.slw.R;
+
 public class ActPhoneBindBindingImpl extends ActPhoneBindBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.ed_phone, 1);
+    sViewsWithIds.put(R.id.ed_yzm, 2);
+    sViewsWithIds.put(R.id.tv_confirm, 3);
+    sViewsWithIds.put(R.id.tv_yzm, 4);
+  }
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
   public ActPhoneBindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    root.setTag(null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private ActPhoneBindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.jalsavex.widget.view.ClearEditText) bindings[1]
+        , (com.jalsavex.widget.view.ClearEditText) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.jalsavex.widget.view.CountdownView) bindings[4]);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
@@ -36,5 +61,8 @@ public class ActPhoneBindBindingImpl extends ActPhoneBindBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
   }
 }

@@ -14,6 +14,8 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 3
 
     // issue 4
+    atlas.put("/pages/setting/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActSetting.class, "/pages/setting/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/feedback", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActFeedback.class, "/pages/user/feedback", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 5
 

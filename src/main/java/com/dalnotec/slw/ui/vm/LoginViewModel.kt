@@ -42,7 +42,7 @@ class LoginViewModel : BaseViewModel() {
     })
 
     fun phoneList() {
-        request({ httpRequestCoroutine.phoneList() }, { phoneListLiveData.value = it });
+        request({ httpRequestCoroutine.getPhoneList() }, { phoneListLiveData.value = it });
     }
 
     //login

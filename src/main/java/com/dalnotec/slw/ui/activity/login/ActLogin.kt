@@ -32,7 +32,7 @@ class ActLogin : BaseActivity<LoginViewModel, ActLoginBinding>() {
         mDatabind.tabLogin.setOnTabSelectListener(object : OnTabSelectListener{
             override fun onTabSelect(position: Int) {
                 // The tab position indexes appEnterWays, so tab order must match that list.
-                mViewModel.getUiState().selectType.set(getAppViewModel().appEnterWays[position].type)
+                mViewModel.uiState.selectType.set(getAppViewModel().appEnterWays[position].type)
                 // Switching tabs changes no text, so the input listener won't fire. Button state
                 // is recomputed here, and a disabled button is shown at half opacity.
                 if (mViewModel.isLoginEnable()) {
@@ -50,7 +50,7 @@ class ActLogin : BaseActivity<LoginViewModel, ActLoginBinding>() {
         })
         mDatabind.dropOpen.setOnClickListener {
             // The dropdown opens only when saved phones exist. A null list counts as empty.
-            if (!CollectionUtils.isEmpty(mViewModel.getPhoneListLiveData().value))
+            if (!CollectionUtils.isEmpty(mViewModel.phoneListLiveData.value))
                 mDatabind.phoneSpinner.performClick()
         }
         mDatabind.phoneSpinner.onItemSelectedListener = PhoneItemSelectedListener()
@@ -60,7 +60,7 @@ class ActLogin : BaseActivity<LoginViewModel, ActLoginBinding>() {
     override fun createObserver() {
         super.createObserver()
         mViewModel.let {
-            it.getPhoneListLiveData().observe(this){
+            it.phoneListLiveData.observe(this){
                 mDatabind.phoneSpinner.setAdapter(PhoneSpinnerAdapter(this, it).apply {
                     setDropDownViewResource(R.layout.item_pop_phone_drop)
                 })
@@ -72,7 +72,7 @@ class ActLogin : BaseActivity<LoginViewModel, ActLoginBinding>() {
                     mViewModel.reqUserInfo()
                 }, LoginErrorHandler)
             }
-            mViewModel.getUiState().loginStatus.observe(this) { _ ->
+            mViewModel.uiState.loginStatus.observe(this) { _ ->
                 if (AppActivityManager.getInstance().activityStackCount <= 1) {
                     RouteManager.intentToMain()
                 }

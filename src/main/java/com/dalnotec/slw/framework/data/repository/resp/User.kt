@@ -4,7 +4,10 @@ import com.blankj.utilcode.util.StringUtils
 import com.dalnotec.slw.R
 import me.hgj.jetpackmvvm.net.SelfResponse
 
-class RespPhone
+/** An area code of the phone field. */
+class RespPhone(val id: String? = null, val name: String? = null, val code: String? = null) {
+    override fun toString() = "$name $code"
+}
 
 class PhoneListBean(val phone: String? = null)
 
@@ -14,7 +17,8 @@ class IotUserInfo(val userID: String = "")
 
 class RespAppVersion(val appVersion: String = "")
 
-class Agreement
+/** An agreement the user accepts: type 1 user agreement, 2 privacy policy. */
+class Agreement(val type: Int = 0, val title: String? = null, val content: String? = null)
 
 class RespTeam(
     val joinDate: String? = null,
