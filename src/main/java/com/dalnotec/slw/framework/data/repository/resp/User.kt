@@ -17,7 +17,7 @@ class IotUserInfo(val userID: String = "")
 
 class RespAppVersion(val appVersion: String = "")
 
-/** An agreement the user accepts: type 1 user agreement, 2 privacy policy. */
+/** A document the user agrees to at the first start: type 1 the user agreement, 2 the privacy policy. */
 class Agreement(val type: Int = 0, val title: String? = null, val content: String? = null)
 
 class RespTeam(
