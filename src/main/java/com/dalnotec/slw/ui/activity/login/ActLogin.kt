@@ -19,7 +19,8 @@ class ActLogin : BaseActivity<LoginViewModel, ActLoginBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         immersionBar.init()
         mDatabind.setViewModel(mViewModel)
-        // 根据输入启用/禁用登录按钮
+        mDatabind.executePendingBindings()
+        // 根据输入启用/禁用登录按钮 (the binding's text watchers, attached above, update the view model first)
         InputTextHelper.with(this)
             .setMain(mDatabind.textView5)
             .addView(mDatabind.inputPhone)
