@@ -4,7 +4,10 @@ import com.blankj.utilcode.util.StringUtils
 import com.dalnotec.slw.R
 import me.hgj.jetpackmvvm.net.SelfResponse
 
-class RespPhone
+/** An area code of the phone field. */
+class RespPhone(val id: String? = null, val name: String? = null, val code: String? = null) {
+    override fun toString() = "$name $code"
+}
 
 class PhoneListBean(val phone: String? = null)
 
