@@ -15,14 +15,25 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.MainActivity.class, "/app/main", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 4
+    atlas.put("/app/login", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActLogin.class, "/app/login", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/register", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActRegister.class, "/app/register", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/forget", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActForget.class, "/app/forget", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/update/nickName", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActNickName.class, "/app/update/nickName", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/update/loginPsw", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActChangeLoginPsw.class, "/app/update/loginPsw", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/update/payPsw", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActChangePayPsw.class, "/app/update/payPsw", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/bind/phone", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActPhoneBind.class, "/app/bind/phone", "app", new HashMap<String, Integer>() {{put("isLogin", 0); put("openId", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 5
+    atlas.put("/app/address/create", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/create", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
 
     // issue 7
 
     // issue 8
+    atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 9
 

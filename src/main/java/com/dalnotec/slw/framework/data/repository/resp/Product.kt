@@ -4,19 +4,27 @@ import me.hgj.jetpackmvvm.net.SelfResponse
 
 class Goods(val id: String = "", val productId: String? = null, val skuId: String? = null, val stock: Int = 0, val buyStock: Int = 0)
 
-class Product
+/** A collected product. */
+class Product(val id: String? = null, val name: String? = null, val img: String? = null, val price: String? = null)
 
 class Store
 
-class RespCollectStore
+class RespCollectStore(val id: String? = null, val name: String? = null, val logo: String? = null)
 
-class RespFootBean
+/** A viewed product; createTime "yyyy-MM-dd HH:mm:ss". */
+class RespFootBean(
+    val productId: String? = null,
+    val name: String? = null,
+    val img: String? = null,
+    val price: String? = null,
+    val createTime: String? = null,
+)
 
 class RespEvaluate
 
 class RespEvaluateTabCount
 
-class RespNotice(val noticeContent: String? = null)
+class RespNotice(val noticeTitle: String? = null, val noticeContent: String? = null, val createTime: String? = null)
 
 class RespCategoryBean(val id: String? = null)
 
@@ -74,7 +82,20 @@ class RespProductShareUrl : SelfResponse<RespProductShareUrl>() {
     val shareUrl: String? = null
 }
 
-class RespGroupDetailBean
+/** A group buy: its product, members and how many are still missing. */
+class RespGroupDetailBean(
+    val groupCode: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val price: String? = null,
+    val groupNum: Int = 0,
+    val lack: Int = 0,
+    val members: List<GroupMember>? = null,
+) {
+    fun memberNames() = members?.joinToString("、") { it.nickname ?: "" } ?: ""
+}
+
+class GroupMember(val nickname: String? = null, val avatar: String? = null)
 
 class RespNewsBean(val id: String? = null, val title: String? = null, val images: String? = null) {
     /** The index-th of the comma-separated images. */
