@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a test: starts the stand-in backend and the app (App, then the launcher activity and whatever it opens),
@@ -49,6 +50,11 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("screen of " + activity.getClass().getSimpleName() + ":");
         printTexts(root);
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog on it:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
         File out = new File("target/screenshots/start.png");

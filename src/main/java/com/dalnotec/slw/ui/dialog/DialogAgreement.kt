@@ -25,7 +25,7 @@ class DialogAgreement(activity: AppCompatActivity) : BaseDialog.Builder<DialogAg
         val text = SpannableStringBuilder(R.string.str_agree_head.string())
         fun link(name: Int, type: Int) {
             val start = text.length
-            text.append(name.string())
+            text.append("《${name.string()}》")
             text.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val agreement = appViewModel.agreementList.firstOrNull { it.type == type }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
+import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
 import com.dalnotec.slw.framework.until.ColorUtil
 import com.dalnotec.slw.framework.until.SettingUtil
@@ -50,6 +51,16 @@ class StartTest {
         assertTrue(robot.idle(3.0) { ShadowDialog.getLatestDialog()?.isShowing == true })
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(CacheUtil.isAgreeDocument())
+    }
+
+    @Test
+    fun aNewerVersionOnTheServerShowsTheUpdateDialog() {
+        robot.backend.db.getAsJsonObject("config").getAsJsonObject("appVersion").addProperty("appVersion", "1.2.0")
+        robot.open { RouteManager.intentToMain() }
+        assertTrue(robot.idle(5.0) { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.tv_version) != null } })
+        val dialog = ShadowDialog.getShownDialogs().first { it.findViewById<View>(R.id.tv_version) != null }
+        assertEquals("v1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text.toString())
+        assertEquals("立即更新", dialog.findViewById<TextView>(R.id.textView5).text.toString())
     }
 
     @Test
