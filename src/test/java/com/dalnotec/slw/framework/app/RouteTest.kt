@@ -5,10 +5,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.app.router.RoutePath
+import com.dalnotec.slw.ui.activity.ActContainer
 import com.dalnotec.slw.ui.activity.MainActivity
+import com.dalnotec.slw.ui.fragment.elements.FragElement
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,20 +22,22 @@ class RouteTest {
     @After
     fun stop() = robot.stop()
 
-    private fun destination(path: String) =
-        runCatching { ARouter.getInstance().build(path).also { LogisticsCenter.completion(it) }.destination }.getOrNull()
-
     @Test
     fun aRouteOpensItsActivity() {
         assertEquals(MainActivity::class.java, robot.open { RouteManager.intentToMain() }.javaClass)
     }
 
-    /** Runs once the login screen's route and the nickname route (@LoginFilter) are registered. */
+    @Test
+    fun theContainerRouteShowsTheFragmentOfItsExtras() {
+        val fragment = (robot.open { RouteManager.intentToElement("2") } as ActContainer).supportFragmentManager.fragments.single()
+        assertEquals(FragElement::class.java, fragment.javaClass)
+        assertEquals("2", fragment.requireArguments().getString("pageId"))
+    }
+
     @Test
     fun aLoginFilterPathOpensLoginWhenLoggedOut() {
-        val login = destination(RoutePath.LOGIN)
-        assumeTrue(login != null && destination(RoutePath.UPDATE_NICKNAME) != null)
+        val login = ARouter.getInstance().build(RoutePath.LOGIN).also { LogisticsCenter.completion(it) }.destination
         RouteManager.intentToChangeNickName()
-        assertEquals(login!!.name, robot.started()!!.component!!.className)
+        assertEquals(login.name, robot.started()!!.component!!.className)
     }
 }
