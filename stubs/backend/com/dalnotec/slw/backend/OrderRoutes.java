@@ -101,6 +101,8 @@ final class OrderRoutes {
             JsonObject o = order(b, r, str(r.json.getAsJsonObject(), "orderId"));
             if (status(o) != 7 && status(o) != 8) throw new Fail("订单不是安装状态");
             o.addProperty("receivingStatus", 4);
+            b.mine("workOrders", r).stream().filter(w -> str(w, "orderCode").equals(str(o, "orderId")) && str(w, "status").equals("2"))
+                    .forEach(w -> w.addProperty("status", 3));
             return ok();
         });
         b.on("POST", "/order/api/main/deputy/orderEvaluate", r -> {

@@ -1,4 +1,4 @@
-// Stand-in for the app's server: catalogue, product detail, activities, collections and the cart.
+// Stand-in for the app's server: catalogue, product detail, activities, collections, footprints and the cart.
 package com.dalnotec.slw.backend;
 
 import com.google.gson.JsonArray;
@@ -104,6 +104,30 @@ final class ShopRoutes {
             return ok();
         });
 
+        b.on("GET", "/customer/api/collection/list/{type}", r -> page(b.mine("collections", r).stream()
+                .filter(c -> str(c, "type").equals(r.p("type"))).sorted(Comparator.comparing((JsonObject c) -> str(c, "createTime")).reversed())
+                .map(c -> r.p("type").equals("1") ? brief(product(b, str(c, "targetId")), "id")
+                        : o("id", str(c, "targetId"), "name", str(b.one("stores", "id", str(c, "targetId")), "name"),
+                        "logo", str(b.one("stores", "id", str(c, "targetId")), "logo"))).collect(Collectors.toList()), r));
+        b.on("DELETE", "/customer/api/collection/{type}", r -> {
+            b.mine("collections", r).stream().filter(c -> str(c, "type").equals(r.p("type")) && str(c, "targetId").equals(r.p("targetId")))
+                    .findFirst().ifPresent(c -> b.remove("collections", c));
+            return ok();
+        });
+
+        // ---- footprints ----
+        b.on("GET", "/customer/api/footprint/list", r -> page(b.mine("footprints", r).stream()
+                .sorted(Comparator.comparing((JsonObject f) -> str(f, "createTime")).reversed()).map(f -> {
+                    JsonObject v = brief(product(b, str(f, "productId")), "productId");
+                    v.addProperty("createTime", str(f, "createTime"));
+                    return v;
+                }).collect(Collectors.toList()), r));
+        b.on("DELETE", "/customer/api/footprint/{productId}", r -> {
+            b.db.getAsJsonArray("footprints").asList().removeIf(f -> str(f.getAsJsonObject(), "userId").equals(r.uid())
+                    && str(f.getAsJsonObject(), "productId").equals(r.p("productId")));
+            return ok();
+        });
+
         // ---- cart ----
         b.on("POST", "/customer/api/basket", r -> {
             for (boolean apply : new boolean[]{false, true}) // check every item before adding any
@@ -171,6 +195,12 @@ final class ShopRoutes {
         });
     }
 
+    /** A product's id (under idKey), name, image and lowest price. */
+    private static JsonObject brief(JsonObject p, String idKey) {
+        return o(idKey, str(p, "id"), "name", str(p, "name"), "img", str(p, "img"),
+                "price", str(p.getAsJsonArray("skus").get(0).getAsJsonObject(), "lowPrice"));
+    }
+
     static JsonObject product(StandInBackend b, String id) { return b.need("products", "id", id, "商品"); }
 
     /** {product, sku} for a sku id. */
@@ -223,7 +253,7 @@ final class ShopRoutes {
     }
 
     private static JsonObject collection(StandInBackend b, StandInBackend.Req r, String productId) {
-        return b.mine("collections", r).stream().filter(c -> str(c, "targetId").equals(productId)).findFirst().orElse(null);
+        return b.mine("collections", r).stream().filter(c -> str(c, "type").equals("1") && str(c, "targetId").equals(productId)).findFirst().orElse(null);
     }
 
     static JsonObject basket(StandInBackend b, StandInBackend.Req r, String id) {

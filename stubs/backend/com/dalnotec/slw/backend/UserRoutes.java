@@ -1,6 +1,7 @@
-// Stand-in for the app's server: login, user, addresses, bank cards, wallet, team, uploads and work orders.
+// Stand-in for the app's server: login, user, addresses, bank cards, wallet, team, invites, uploads, work orders, cloud enjoy, gifts.
 package com.dalnotec.slw.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -156,6 +157,10 @@ final class UserRoutes {
                             "userNickname", str(t, "nickName"), "userPhoto", str(t, "avatar"),
                             "agAreaName", "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));
         });
+        b.on("POST", "/customer/api/share/pre", r -> self(o("shareUrl", b.baseUrl() + "share" + r.p("url") + "?inviter=" + r.uid() + "&from=" + r.p("formType"),
+                "inviteCode", str(r.user, "salt").toUpperCase())));
+        b.on("GET", "/customer/api/share/detail", r -> page(b.mine("team", r).stream().sorted(Comparator.comparing((JsonObject t) -> str(t, "joinDate")).reversed())
+                .map(t -> o("nickname", str(t, "nickName"), "avatar", str(t, "avatar"), "createTime", str(t, "joinDate"))).collect(Collectors.toList()), r));
         b.on("GET", "/customer/api/my/workplat", r -> {
             List<JsonObject> team = b.mine("team", r);
             return data(o("groupCount", String.valueOf(team.size()), "money", money(sum(team.stream(), "payMoney")),
@@ -182,6 +187,51 @@ final class UserRoutes {
             w.addProperty("status", 4);
             return ok();
         });
+        b.on("POST", "/customer/api/sale/add", r -> {
+            JsonObject in = r.json.getAsJsonObject();
+            for (String k : new String[]{"name", "phone", "content"}) if (str(in, k).isBlank()) throw new Fail("请填写联系人、电话和问题描述");
+            JsonObject w = in.deepCopy();
+            int id = b.nextId();
+            w.addProperty("id", String.valueOf(id));
+            w.addProperty("userId", r.uid());
+            w.addProperty("saleNo", "WO" + now().substring(0, 10).replace("-", "") + id);
+            w.addProperty("type", 1);
+            w.addProperty("status", 1);
+            w.addProperty("createTime", now());
+            w.add("replies", new JsonArray());
+            b.db.getAsJsonArray("workOrders").add(w);
+            return ok();
+        });
+        b.on("POST", "/customer/api/sale/detail", r -> data(workOrder(b, r, r.p("id"))));
+        b.on("GET", "/customer/api/sale/reply/list", r -> data(workOrder(b, r, r.p("saleId")).get("replies")));
+
+        // ---- cloud enjoy, gift, electricity bill ----
+        b.on("POST", "/customer/api/cloud/add", r -> {
+            JsonObject u = b.one("users", "phone", r.p("phone"));
+            if (u == null) throw new Fail("该手机号未注册");
+            if (u == r.user) throw new Fail("不能添加自己");
+            if (r.p("post").isEmpty()) throw new Fail("请选择岗位");
+            if (b.mine("cloudMembers", r).stream().anyMatch(x -> str(x, "phone").equals(r.p("phone")))) throw new Fail("该用户已添加");
+            b.db.getAsJsonArray("cloudMembers").add(o("userId", r.uid(), "phone", r.p("phone"), "post", r.p("post"), "createTime", now()));
+            return ok();
+        });
+        b.on("POST", "/customer/api/gift/get", r -> claim(b, r, "gifts", "礼品已领取"));
+        b.on("POST", "/customer/api/electricity/get", r -> {
+            claim(b, r, "electricityBills", "电器费已领取");
+            b.move(r.user, "yue", dec(str(b.db, "electricityBill")), "电器费");
+            return ok();
+        });
+    }
+
+    private static JsonObject workOrder(StandInBackend b, StandInBackend.Req r, String id) {
+        return b.mine("workOrders", r).stream().filter(x -> str(x, "id").equals(id)).findFirst().orElseThrow(() -> new Fail("工单不存在"));
+    }
+
+    /** Records the user's one claim in key; a second one fails with msg. */
+    private static JsonObject claim(StandInBackend b, StandInBackend.Req r, String key, String msg) {
+        if (!b.mine(key, r).isEmpty()) throw new Fail(msg);
+        b.db.getAsJsonArray(key).add(o("userId", r.uid(), "createTime", now()));
+        return ok();
     }
 
     private static JsonObject address(StandInBackend b, StandInBackend.Req r, String id) {

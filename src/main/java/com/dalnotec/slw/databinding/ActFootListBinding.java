@@ -3,17 +3,43 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemFootContainAdapter;
+import com.dalnotec.slw.ui.vm.FootListModel;
+import com.jalsavex.widget.view.refresh.ThemeMaterialRefreshLayout;
 
 public abstract class ActFootListBinding extends ViewDataBinding {
-  protected ActFootListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ThemeMaterialRefreshLayout refresh;
+
+  @Bindable
+  protected FootListModel mVm;
+
+  @Bindable
+  protected ItemFootContainAdapter mAdapter;
+
+  protected ActFootListBinding(Object _bindingComponent, View _root, int _localFieldCount, ThemeMaterialRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+  }
+
+  public abstract void setVm(@Nullable FootListModel vm);
+
+  @Nullable
+  public FootListModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable ItemFootContainAdapter adapter);
+
+  @Nullable
+  public ItemFootContainAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.ClaimModel;
 
 public abstract class ActGetGiftBinding extends ViewDataBinding {
-  protected ActGetGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvGet;
+
+  @Bindable
+  protected ClaimModel mVm;
+
+  protected ActGetGiftBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvGet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvGet = tvGet;
+  }
+
+  public abstract void setVm(@Nullable ClaimModel vm);
+
+  @Nullable
+  public ClaimModel getVm() {
+    return mVm;
   }
 
   @NonNull

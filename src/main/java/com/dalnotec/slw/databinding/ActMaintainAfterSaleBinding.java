@@ -3,17 +3,65 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemImageAdapter;
+import com.dalnotec.slw.ui.vm.MaintainAfterSaleModel;
 
 public abstract class ActMaintainAfterSaleBinding extends ViewDataBinding {
-  protected ActMaintainAfterSaleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText edName;
+
+  @NonNull
+  public final EditText edOrderNum;
+
+  @NonNull
+  public final EditText edPhone;
+
+  @NonNull
+  public final EditText edProblem;
+
+  @NonNull
+  public final ImageView imageAdd;
+
+  @NonNull
+  public final TextView tvArea;
+
+  @Bindable
+  protected MaintainAfterSaleModel mVm;
+
+  @Bindable
+  protected ItemImageAdapter mImageAdapter;
+
+  protected ActMaintainAfterSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edName, EditText edOrderNum, EditText edPhone, EditText edProblem, ImageView imageAdd, TextView tvArea) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edName = edName;
+    this.edOrderNum = edOrderNum;
+    this.edPhone = edPhone;
+    this.edProblem = edProblem;
+    this.imageAdd = imageAdd;
+    this.tvArea = tvArea;
+  }
+
+  public abstract void setVm(@Nullable MaintainAfterSaleModel vm);
+
+  @Nullable
+  public MaintainAfterSaleModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setImageAdapter(@Nullable ItemImageAdapter imageAdapter);
+
+  @Nullable
+  public ItemImageAdapter getImageAdapter() {
+    return mImageAdapter;
   }
 
   @NonNull

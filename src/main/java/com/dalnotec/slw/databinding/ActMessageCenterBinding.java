@@ -3,17 +3,43 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemMessageListAdapter;
+import com.dalnotec.slw.ui.vm.MessageCenterModel;
+import com.jalsavex.widget.view.refresh.ThemeMaterialRefreshLayout;
 
 public abstract class ActMessageCenterBinding extends ViewDataBinding {
-  protected ActMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ThemeMaterialRefreshLayout refresh;
+
+  @Bindable
+  protected MessageCenterModel mVm;
+
+  @Bindable
+  protected ItemMessageListAdapter mAdapter;
+
+  protected ActMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount, ThemeMaterialRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+  }
+
+  public abstract void setVm(@Nullable MessageCenterModel vm);
+
+  @Nullable
+  public MessageCenterModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable ItemMessageListAdapter adapter);
+
+  @Nullable
+  public ItemMessageListAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -3,17 +3,48 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.databinding.ItemUserBannerBinding;
+import com.dalnotec.slw.ui.adapter.ItemTeamAdapter;
+import com.dalnotec.slw.ui.vm.TeamModel;
+import com.jalsavex.widget.view.refresh.ThemeMaterialRefreshLayout;
 
 public abstract class ActMyTeamBinding extends ViewDataBinding {
-  protected ActMyTeamBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ItemUserBannerBinding banner;
+
+  @NonNull
+  public final ThemeMaterialRefreshLayout refresh;
+
+  @Bindable
+  protected TeamModel mVm;
+
+  @Bindable
+  protected ItemTeamAdapter mAdapter;
+
+  protected ActMyTeamBinding(Object _bindingComponent, View _root, int _localFieldCount, ItemUserBannerBinding banner, ThemeMaterialRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.banner = banner;
+    this.refresh = refresh;
+  }
+
+  public abstract void setVm(@Nullable TeamModel vm);
+
+  @Nullable
+  public TeamModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable ItemTeamAdapter adapter);
+
+  @Nullable
+  public ItemTeamAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

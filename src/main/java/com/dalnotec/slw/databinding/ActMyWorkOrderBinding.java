@@ -3,17 +3,25 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
+import androidx.viewpager2.widget.ViewPager2;
 import com.dalnotec.slw.R;
+import com.google.android.material.tabs.TabLayout;
 
 public abstract class ActMyWorkOrderBinding extends ViewDataBinding {
-  protected ActMyWorkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tab;
+
+  @NonNull
+  public final ViewPager2 vp;
+
+  protected ActMyWorkOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout tab, ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tab = tab;
+    this.vp = vp;
   }
 
   @NonNull

@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.InviteFriendModel;
 
 public abstract class ActSlwInviteFriendBinding extends ViewDataBinding {
-  protected ActSlwInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout layoutInvite;
+
+  @Bindable
+  protected InviteFriendModel mVm;
+
+  protected ActSlwInviteFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutInvite) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutInvite = layoutInvite;
+  }
+
+  public abstract void setVm(@Nullable InviteFriendModel vm);
+
+  @Nullable
+  public InviteFriendModel getVm() {
+    return mVm;
   }
 
   @NonNull

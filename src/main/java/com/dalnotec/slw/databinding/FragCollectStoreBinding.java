@@ -3,17 +3,43 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemCollectStoreAdapter;
+import com.dalnotec.slw.ui.vm.CollectManagerModel;
+import com.jalsavex.widget.view.refresh.ThemeMaterialRefreshLayout;
 
 public abstract class FragCollectStoreBinding extends ViewDataBinding {
-  protected FragCollectStoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ThemeMaterialRefreshLayout refresh;
+
+  @Bindable
+  protected CollectManagerModel mVm;
+
+  @Bindable
+  protected ItemCollectStoreAdapter mAdapter;
+
+  protected FragCollectStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, ThemeMaterialRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+  }
+
+  public abstract void setVm(@Nullable CollectManagerModel vm);
+
+  @Nullable
+  public CollectManagerModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable ItemCollectStoreAdapter adapter);
+
+  @Nullable
+  public ItemCollectStoreAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import com.dalnotec.slw.databinding.ItemInviteBinding
 import com.dalnotec.slw.databinding.ItemMessageListBinding
 import com.dalnotec.slw.databinding.ItemTeamBinding
 import com.dalnotec.slw.databinding.ItemTeamGroupBinding
+import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.bean.TeamBean
 import com.dalnotec.slw.framework.data.repository.resp.Product
 import com.dalnotec.slw.framework.data.repository.resp.RespCollectStore
@@ -19,6 +20,7 @@ import com.dalnotec.slw.framework.data.repository.resp.RespFootBean
 import com.dalnotec.slw.framework.data.repository.resp.RespMyInviteList
 import com.dalnotec.slw.framework.data.repository.resp.RespNotice
 import com.dalnotec.slw.framework.data.repository.resp.RespTeam
+import com.dalnotec.slw.framework.until.CacheUtil
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter
 
 /** A row adapter whose child [views] report their clicks, by view id, to the item click listener. */
@@ -64,7 +66,16 @@ class ItemTeamAdapter(context: Context) : ClickRowAdapter<RespTeam, ItemTeamBind
 class ItemUserBannerAdapter(context: Context) : ClickRowAdapter<TeamBean, ItemTeamGroupBinding>(context, R.layout.item_team_group) {
     override fun onBindItem(binding: ItemTeamGroupBinding, item: TeamBean, holder: RecyclerView.ViewHolder) {
         binding.team = item
+        binding.root.setOnClickListener { if (item.empty) RouteManager.intentToInviteFriend() }
     }
+}
+
+/** The team as slots of five: the user as captain, the members, then empty places to invite into. */
+fun teamSlots(members: List<RespTeam>?): List<TeamBean> {
+    val slots = mutableListOf(TeamBean(CacheUtil.getUserInfo()?.imageUrl, head = true))
+    members.orEmpty().mapTo(slots) { TeamBean(it.avatar) }
+    while (slots.size % 5 != 0) slots += TeamBean(empty = true)
+    return slots
 }
 
 class ItemInviteAdapter(context: Context) : ClickRowAdapter<RespMyInviteList, ItemInviteBinding>(context, R.layout.item_invite) {
