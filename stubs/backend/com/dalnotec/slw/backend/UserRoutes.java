@@ -213,13 +213,13 @@ final class UserRoutes {
             if (r.p("post").isEmpty()) throw new Fail("请选择岗位");
             if (b.mine("cloudMembers", r).stream().anyMatch(x -> str(x, "phone").equals(r.p("phone")))) throw new Fail("该用户已添加");
             b.db.getAsJsonArray("cloudMembers").add(o("userId", r.uid(), "phone", r.p("phone"), "post", r.p("post"), "createTime", now()));
-            return ok();
+            return o("code", 200, "msg", "添加成功");
         });
-        b.on("POST", "/customer/api/gift/get", r -> claim(b, r, "gifts", "礼品已领取"));
+        b.on("POST", "/customer/api/gift/get", r -> claim(b, r, "gifts", "礼品已领取", "领取成功，礼品将尽快寄出"));
         b.on("POST", "/customer/api/electricity/get", r -> {
-            claim(b, r, "electricityBills", "电器费已领取");
+            JsonObject done = claim(b, r, "electricityBills", "电器费已领取", "已领取电器费" + str(b.db, "electricityBill") + "元至余额");
             b.move(r.user, "yue", dec(str(b.db, "electricityBill")), "电器费");
-            return ok();
+            return done;
         });
     }
 
@@ -227,11 +227,11 @@ final class UserRoutes {
         return b.mine("workOrders", r).stream().filter(x -> str(x, "id").equals(id)).findFirst().orElseThrow(() -> new Fail("工单不存在"));
     }
 
-    /** Records the user's one claim in key; a second one fails with msg. */
-    private static JsonObject claim(StandInBackend b, StandInBackend.Req r, String key, String msg) {
-        if (!b.mine(key, r).isEmpty()) throw new Fail(msg);
+    /** Records the user's one claim in key, answered with done; a second one fails with again. */
+    private static JsonObject claim(StandInBackend b, StandInBackend.Req r, String key, String again, String done) {
+        if (!b.mine(key, r).isEmpty()) throw new Fail(again);
         b.db.getAsJsonArray(key).add(o("userId", r.uid(), "createTime", now()));
-        return ok();
+        return o("code", 200, "msg", done);
     }
 
     private static JsonObject address(StandInBackend b, StandInBackend.Req r, String id) {

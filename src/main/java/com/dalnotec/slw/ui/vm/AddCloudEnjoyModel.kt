@@ -25,7 +25,7 @@ class AddCloudEnjoyModel : BaseViewModel() {
             !RegexUtils.isMobileSimple(phoneField.value) -> ToastUtils.showShort(R.string.app_hint_link_way)
             postField.value.isEmpty() -> ToastUtils.showShort(R.string.app_hint_post)
             else -> request({ httpRequestCoroutine.addCloudEnjoy(phoneField.value, postField.value) }, {
-                ToastUtils.showShort(R.string.str_warn_add_success)
+                ToastUtils.showShort(it.msg)
                 context.finish()
             }, isShowDialog = true)
         }

@@ -74,7 +74,7 @@ open class ClaimModel(private val claim: suspend () -> EmptyDataApiResponse) : B
     val claimOnClickCommand = BindingCommand<Any> {
         request({ claim() }, {
             claimedField.value = true
-            ToastUtils.showShort(R.string.str_deal_success)
+            ToastUtils.showShort(it.msg)
         }, isShowDialog = true)
     }
 }

@@ -73,10 +73,7 @@ class InviteFriendModel : BaseViewModel() {
     }
 
     val shareOnClickCommand = BindingCommand<Any> { uiState.dialogShareEvent.value = true }
-    val copyOnClickCommand = BindingCommand<Any> {
-        ClipboardUtils.copyText(inviteCode.value)
-        ToastUtils.showShort(R.string.str_copy)
-    }
+    val copyOnClickCommand = BindingCommand<Any> { ClipboardUtils.copyText(inviteCode.value) }
     val inviteListOnClickCommand = BindingCommand<Any> { RouteManager.intentInviteList() }
 
     fun reqInviteInfo() = request({ httpRequestCoroutine.inviteInfo() }, {
