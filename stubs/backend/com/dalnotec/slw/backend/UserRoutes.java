@@ -197,7 +197,7 @@ final class UserRoutes {
             w.addProperty("saleNo", "WO" + now().substring(0, 10).replace("-", "") + id);
             w.addProperty("type", 1);
             w.addProperty("status", 1);
-            w.addProperty("createTime", now());
+            w.addProperty("createTime", now().replace(' ', 'T') + ".000");
             w.add("replies", new JsonArray());
             b.db.getAsJsonArray("workOrders").add(w);
             return ok();

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.dalnotec.slw.BR;
+import me.hgj.jetpackmvvm.ext.util.StringExtKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dalnotec.slw.R;
 import me.hgj.jetpackmvvm.ext.view.binding.viewAdapter;
@@ -88,7 +89,7 @@ public class ItemMyWorkOrderBindingImpl extends ItemMyWorkOrderBinding {
         TextViewBindingAdapter.setText(mboundView1, mboundView1.getResources().getString(R.string.app_format_work_order, data == null ? null : data.getSaleNo()));
         TextViewBindingAdapter.setText(mboundView2, data == null ? null : data.showStatus());
         TextViewBindingAdapter.setText(mboundView3, mboundView3.getResources().getString(R.string.app_format_problem, data == null ? null : data.getContent()));
-        TextViewBindingAdapter.setText(mboundView4, data == null ? null : data.getCreateTime());
+        TextViewBindingAdapter.setText(mboundView4, StringExtKt.toTimeByFormat(data == null ? null : data.getCreateTime()));
         viewAdapter.isVisible(tvCancel, status != null && status == 1, false);
         viewAdapter.isVisible(tvConfirmInstall, status != null && status == 2, false);
     }
