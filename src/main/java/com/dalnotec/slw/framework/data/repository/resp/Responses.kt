@@ -19,8 +19,8 @@ class TurnRuleResponse<T> : ApiResponse<T>()
 
 class TeamPageResponse<T> : SelfResponse<TeamPageResponse<T>>() {
     val rows: List<T>? = null
-    val total: String? = null
-    val payMoneyAll: String? = null
+    val total: String = ""
+    val payMoneyAll: String = ""
 }
 
 class RespDataList<T>(val rows: List<T>? = null)
