@@ -3,31 +3,39 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
 
 public abstract class ItemGoodsLikeBinding extends ViewDataBinding {
-  protected ItemGoodsLikeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final android.widget.ImageView imageGoods;
+  @NonNull public final android.widget.TextView tvName;
+  @NonNull public final android.widget.TextView tvPrice;
+  @Bindable protected com.dalnotec.slw.framework.data.repository.resp.Goods mData;
+
+  protected ItemGoodsLikeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageGoods, android.widget.TextView tvName, android.widget.TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageGoods = imageGoods;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
   }
 
-  @NonNull
-  public static ItemGoodsLikeBinding inflate(@NonNull LayoutInflater inflater) {
+  public abstract void setData(@Nullable com.dalnotec.slw.framework.data.repository.resp.Goods data);
+
+  @Nullable public com.dalnotec.slw.framework.data.repository.resp.Goods getData() { return mData; }
+
+  @NonNull public static ItemGoodsLikeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemGoodsLikeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemGoodsLikeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemGoodsLikeBinding>inflateInternal(inflater, R.layout.item_goods_like, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ItemGoodsLikeBinding bind(@NonNull View view) {
-    return (ItemGoodsLikeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_goods_like);
+  @NonNull public static ItemGoodsLikeBinding bind(@NonNull View view) {
+    return (ItemGoodsLikeBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_goods_like);
   }
 }

@@ -13,7 +13,7 @@ class RespShoppingCar : SelfResponse<RespShoppingCar>() {
 }
 
 /** A store's group of cart rows. */
-class Data(val baskets: List<Basket>? = null)
+class Data(val baskets: List<Basket>? = null, val storeId: String? = null, val storeName: String? = null)
 
 /** A cart row; the same row (by id) equals itself across refreshes. */
 class Basket(val id: String? = null, val skuId: String? = null, var basketCount: Int = 0, val productSku: ProductSku? = null) {
@@ -21,7 +21,7 @@ class Basket(val id: String? = null, val skuId: String? = null, var basketCount:
     override fun hashCode() = id.hashCode()
 }
 
-class Invalid(val id: String? = null) {
+class Invalid(val id: String? = null, val productSku: ProductSku? = null) {
     override fun equals(other: Any?) = other is Invalid && other.id == id
     override fun hashCode() = id.hashCode()
 }

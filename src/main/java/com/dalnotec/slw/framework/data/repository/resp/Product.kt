@@ -2,12 +2,18 @@ package com.dalnotec.slw.framework.data.repository.resp
 
 import me.hgj.jetpackmvvm.net.SelfResponse
 
-class Goods(val id: String = "", val productId: String? = null, val skuId: String? = null, val stock: Int = 0, val buyStock: Int = 0)
+/** A product as a list row; the activity lists add their price and end time. */
+class Goods(
+    val id: String = "", val productId: String? = null, val skuId: String? = null, val stock: Int = 0, val buyStock: Int = 0,
+    val name: String? = null, val img: String? = null, val price: String? = null, val originalPrice: String? = null,
+    val stockSold: Int = 0, val storeName: String? = null, val groupNum: Int = 0, val endTime: String? = null,
+)
 
 /** A collected product. */
 class Product(val id: String? = null, val name: String? = null, val img: String? = null, val price: String? = null)
 
-class Store
+/** A store found by a search, with some of its products. */
+class Store(val id: String? = null, val name: String? = null, val logo: String? = null, val productList: List<Goods>? = null)
 
 class RespCollectStore(val id: String? = null, val name: String? = null, val logo: String? = null)
 
@@ -20,13 +26,17 @@ class RespFootBean(
     val createTime: String? = null,
 )
 
-class RespEvaluate
+class RespEvaluate(
+    val id: String? = null, val nickname: String? = null, val avatar: String? = null, val content: String? = null,
+    val photos: String? = null, val descScore: Int = 0, val skuName: String? = null, val createTime: String? = null,
+)
 
-class RespEvaluateTabCount
+/** Evaluations of a product: all, and those with photos. */
+class RespEvaluateTabCount(val total: Int = 0, val photoTotal: Int = 0)
 
 class RespNotice(val noticeTitle: String? = null, val noticeContent: String? = null, val createTime: String? = null)
 
-class RespCategoryBean(val id: String? = null)
+class RespCategoryBean(val id: String? = null, val name: String? = null, val img: String? = null)
 
 class ProductDetail(
     val name: String? = null,
@@ -58,11 +68,17 @@ data class ProductSkuSpecification(
     val priceThree: String? = null,
     val priceFour: String? = null,
     var productName: String? = null,
+    val stock: Int = 0,
 )
 
-class ProductSku(val productSkuValues: List<ProductSkuValue>? = null, val lowPrice: String? = null, val isInstall: Boolean? = null)
+/** A spec (name and values) in a product's sku detail; in the cart, the row's sku with its product. */
+class ProductSku(
+    val productSkuValues: List<ProductSkuValue>? = null, val lowPrice: String? = null, val isInstall: Boolean? = null,
+    val id: String? = null, val name: String? = null, val productId: String? = null, val productName: String? = null,
+    val skuName: String? = null, val img: String? = null, val stock: Int = 0,
+)
 
-class ProductSkuValue(val id: String? = null)
+class ProductSkuValue(val id: String? = null, val name: String? = null)
 
 class RespSkuActivity(
     val type: Int = 0,
