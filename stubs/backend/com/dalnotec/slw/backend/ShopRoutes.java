@@ -35,6 +35,11 @@ final class ShopRoutes {
             }
             return page(rows, r);
         });
+        b.on("GET", "/product/customer/keyword/group/store/list", r -> page(b.all("stores").map(st -> {
+            List<JsonObject> goods = b.all("products").filter(p -> str(p, "storeId").equals(str(st, "id"))).map(p -> goods(b, p)).collect(Collectors.toList());
+            return goods.stream().anyMatch(g -> str(g, "name").contains(r.p("keyword"))) || str(st, "name").contains(r.p("keyword"))
+                    ? o("id", str(st, "id"), "name", str(st, "name"), "logo", str(st, "logo"), "productList", array(goods.stream().limit(3))) : null;
+        }).filter(java.util.Objects::nonNull).collect(Collectors.toList()), r));
         b.on("GET", "/product/customer/preference/list", r -> page(b.all("products")
                 .sorted(Comparator.comparing((JsonObject p) -> p.get("stockSold").getAsInt()).reversed()).map(p -> goods(b, p)).collect(Collectors.toList()), r));
         b.on("GET", "/product/customer/detail", r -> {
@@ -65,6 +70,10 @@ final class ShopRoutes {
                 .filter(e -> str(e, "productId").equals(r.p("productId")))
                 .filter(e -> !r.p("hasPhoto").equals("1") || !str(e, "photos").isEmpty())
                 .sorted(Comparator.comparing((JsonObject e) -> str(e, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("GET", "/product/customer/evaluate/list/statictics", r -> {
+            List<JsonObject> all = b.all("evaluations").filter(e -> str(e, "productId").equals(r.p("productId"))).collect(Collectors.toList());
+            return data(o("total", all.size(), "photoTotal", all.stream().filter(e -> !str(e, "photos").isEmpty()).count()));
+        });
         b.on("POST", "/customer/api/commodity/share/pre", r ->
                 self(o("shareUrl", b.baseUrl() + "share" + r.p("url") + "?" + r.p("scene") + "&inviter=" + r.uid() + "&from=" + r.p("formType"))));
         b.on("POST", "/product/customer/modify/price", r -> {
@@ -90,6 +99,7 @@ final class ShopRoutes {
         });
         b.on("GET", "/customer/api/activity/flashSale/list", r -> data(activityGoods(b, r, 1)));
         b.on("GET", "/customer/api/activity/group/list", r -> data(activityGoods(b, r, 2)));
+        b.on("GET", "/customer/api/activity/group/rule", r -> data("<p>开团或参团后，在有效期内凑齐人数即拼团成功；未成团自动退款。</p>"));
 
         // ---- collections ----
         b.on("POST", "/customer/api/collection/1", r -> {

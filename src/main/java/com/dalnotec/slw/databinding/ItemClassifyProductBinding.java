@@ -3,31 +3,41 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
 
 public abstract class ItemClassifyProductBinding extends ViewDataBinding {
-  protected ItemClassifyProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull public final android.widget.ImageView imageGoods;
+  @NonNull public final android.widget.TextView tvName;
+  @NonNull public final android.widget.TextView tvPrice;
+  @NonNull public final android.widget.TextView tvSale;
+  @Bindable protected com.dalnotec.slw.framework.data.repository.resp.Goods mData;
+
+  protected ItemClassifyProductBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageGoods, android.widget.TextView tvName, android.widget.TextView tvPrice, android.widget.TextView tvSale) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageGoods = imageGoods;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvSale = tvSale;
   }
 
-  @NonNull
-  public static ItemClassifyProductBinding inflate(@NonNull LayoutInflater inflater) {
+  public abstract void setData(@Nullable com.dalnotec.slw.framework.data.repository.resp.Goods data);
+
+  @Nullable public com.dalnotec.slw.framework.data.repository.resp.Goods getData() { return mData; }
+
+  @NonNull public static ItemClassifyProductBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull
-  public static ItemClassifyProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  @NonNull public static ItemClassifyProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<ItemClassifyProductBinding>inflateInternal(inflater, R.layout.item_classify_product, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
-  public static ItemClassifyProductBinding bind(@NonNull View view) {
-    return (ItemClassifyProductBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_classify_product);
+  @NonNull public static ItemClassifyProductBinding bind(@NonNull View view) {
+    return (ItemClassifyProductBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_classify_product);
   }
 }

@@ -20,6 +20,10 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // issue 6
 
     // issue 7
+    atlas.put("/app/group/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendGroupProduct.class, "/app/group/product/list", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/product/evaluate/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.evaluate.ActProductEvaluateList.class, "/app/product/evaluate/list", "app", new HashMap<String, Integer>() {{put("productId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/search/product", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActProductSearchNav.class, "/app/search/product", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/skill/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendSkillProduct.class, "/app/skill/product/list", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 8
 

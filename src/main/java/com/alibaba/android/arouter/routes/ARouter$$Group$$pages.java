@@ -20,6 +20,7 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 6
 
     // issue 7
+    atlas.put("/pages/classify/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActSearchProductList.class, "/pages/classify/detail", "pages", new HashMap<String, Integer>() {{put("key", 8); put("categoryOne", 8); put("categoryTwo", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 8
 
