@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ActLogisticsDetailBinding extends ViewDataBinding {
-  protected ActLogisticsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.TextView tvData;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  protected ActLogisticsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView tvData, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.tvData = tvData;
+    this.tvName = tvName;
   }
 
   @NonNull

@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ActOrderHandleResultBinding extends ViewDataBinding {
-  protected ActOrderHandleResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imageIcon;
+
+  @NonNull
+  public final android.widget.TextView tvChildTitle;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvDetail;
+
+  @NonNull
+  public final android.widget.TextView tvHome;
+
+  protected ActOrderHandleResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageIcon, android.widget.TextView tvChildTitle, android.widget.TextView tvDesc, android.widget.TextView tvDetail, android.widget.TextView tvHome) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageIcon = imageIcon;
+    this.tvChildTitle = tvChildTitle;
+    this.tvDesc = tvDesc;
+    this.tvDetail = tvDetail;
+    this.tvHome = tvHome;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ActOrderListBinding extends ViewDataBinding {
-  protected ActOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout orderTab;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 orderVp;
+
+  protected ActOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.tabs.TabLayout orderTab, androidx.viewpager2.widget.ViewPager2 orderVp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.orderTab = orderTab;
+    this.orderVp = orderVp;
   }
 
   @NonNull

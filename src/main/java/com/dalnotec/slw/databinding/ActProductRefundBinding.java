@@ -6,14 +6,67 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
 
 public abstract class ActProductRefundBinding extends ViewDataBinding {
-  protected ActProductRefundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText edText;
+
+  @NonNull
+  public final android.widget.ImageView imageGoods;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView list;
+
+  @NonNull
+  public final android.widget.TextView tvChose;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvRefund;
+
+  @NonNull
+  public final android.widget.TextView tvSale;
+
+  @NonNull
+  public final android.widget.TextView tvSub;
+
+  @Bindable
+  protected com.dalnotec.slw.ui.vm.ProductRefundModel mVm;
+
+  @Bindable
+  protected com.dalnotec.slw.ui.adapter.ItemImageUploadAdapter mAdapter;
+
+  protected ActProductRefundBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edText, android.widget.ImageView imageGoods, androidx.recyclerview.widget.RecyclerView list, android.widget.TextView tvChose, android.widget.TextView tvName, android.widget.TextView tvRefund, android.widget.TextView tvSale, android.widget.TextView tvSub) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edText = edText;
+    this.imageGoods = imageGoods;
+    this.list = list;
+    this.tvChose = tvChose;
+    this.tvName = tvName;
+    this.tvRefund = tvRefund;
+    this.tvSale = tvSale;
+    this.tvSub = tvSub;
+  }
+
+  public abstract void setVm(@Nullable com.dalnotec.slw.ui.vm.ProductRefundModel vm);
+
+  @Nullable
+  public com.dalnotec.slw.ui.vm.ProductRefundModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable com.dalnotec.slw.ui.adapter.ItemImageUploadAdapter adapter);
+
+  @Nullable
+  public com.dalnotec.slw.ui.adapter.ItemImageUploadAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

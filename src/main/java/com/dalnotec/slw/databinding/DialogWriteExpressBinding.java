@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class DialogWriteExpressBinding extends ViewDataBinding {
-  protected DialogWriteExpressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText edNum;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvChose;
+
+  @NonNull
+  public final android.widget.TextView tvConfirm;
+
+  protected DialogWriteExpressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edNum, android.widget.TextView tvCancel, android.widget.TextView tvChose, android.widget.TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edNum = edNum;
+    this.tvCancel = tvCancel;
+    this.tvChose = tvChose;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ItemImageUploadBinding extends ViewDataBinding {
-  protected ItemImageUploadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  @NonNull
+  public final android.widget.ImageView imageDelete;
+
+  protected ItemImageUploadBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.ImageView imageDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.imageDelete = imageDelete;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ItemOrderInfoBinding extends ViewDataBinding {
-  protected ItemOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView copy;
+
+  @NonNull
+  public final android.widget.TextView tvText;
+
+  protected ItemOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView copy, android.widget.TextView tvText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.copy = copy;
+    this.tvText = tvText;
   }
 
   @NonNull

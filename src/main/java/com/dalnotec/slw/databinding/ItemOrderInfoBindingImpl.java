@@ -1,14 +1,29 @@
 package com.dalnotec.slw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.dalnotec.slw.R;
+
 public class ItemOrderInfoBindingImpl extends ItemOrderInfoBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tv_text, 1);
+    sViewsWithIds.put(R.id.copy, 2);
+  }
+
   public ItemOrderInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private ItemOrderInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -12,8 +12,36 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ItemOrderListChildBinding extends ViewDataBinding {
-  protected ItemOrderListChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imageGoods;
+
+  @NonNull
+  public final android.widget.TextView tvCount;
+
+  @NonNull
+  public final android.widget.TextView tvEvaluate;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvRefund;
+
+  @NonNull
+  public final android.widget.TextView tvSku;
+
+  protected ItemOrderListChildBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageGoods, android.widget.TextView tvCount, android.widget.TextView tvEvaluate, android.widget.TextView tvName, android.widget.TextView tvPrice, android.widget.TextView tvRefund, android.widget.TextView tvSku) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageGoods = imageGoods;
+    this.tvCount = tvCount;
+    this.tvEvaluate = tvEvaluate;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvRefund = tvRefund;
+    this.tvSku = tvSku;
   }
 
   @NonNull

@@ -12,8 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ItemRefundListBinding extends ViewDataBinding {
-  protected ItemRefundListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView imageGoods;
+
+  @NonNull
+  public final android.widget.TextView tvDetail;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvPrice;
+
+  @NonNull
+  public final android.widget.TextView tvSku;
+
+  @NonNull
+  public final android.widget.TextView tvStatus;
+
+  protected ItemRefundListBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView imageGoods, android.widget.TextView tvDetail, android.widget.TextView tvName, android.widget.TextView tvPrice, android.widget.TextView tvSku, android.widget.TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageGoods = imageGoods;
+    this.tvDetail = tvDetail;
+    this.tvName = tvName;
+    this.tvPrice = tvPrice;
+    this.tvSku = tvSku;
+    this.tvStatus = tvStatus;
   }
 
   @NonNull

@@ -33,6 +33,12 @@ public class MutableLiveListData<T> extends MutableLiveData<List<T>> {
         setValue(list);
     }
 
+    public void addData(int index, T item) {
+        List<T> list = copy();
+        list.add(index, item);
+        setValue(list);
+    }
+
     public void deleteList(T item) {
         deleteList(Collections.singletonList(item));
     }

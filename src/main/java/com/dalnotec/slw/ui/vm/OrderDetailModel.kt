@@ -55,26 +55,20 @@ class OrderDetailModel : BaseViewModel() {
     }
 
     fun handleCancelOrder(orderId: String) {
-        request({ apiService.cancelOrder(orderId) }, {
-            // Posting REFRESH_ORDER makes the subscription in registerRxBus reload this detail.
-            RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
-        }, {
+        // The handler posts REFRESH_ORDER, which makes the subscription in registerRxBus reload this detail.
+        request({ apiService.cancelOrder(orderId) }, CancelOrderResultHandler, {
             ToastUtils.showShort(it.errorMsg)
         }, isShowDialog = true)
     }
 
     fun handleRefundOrder(orderId: String, refundMsg: String) {
-        request({ apiService.refundOrder(orderId, refundMsg) }, {
-            RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
-        }, {
+        request({ apiService.refundOrder(orderId, refundMsg) }, RefundOrderResultHandler, {
             ToastUtils.showShort(it.errorMsg)
         }, isShowDialog = true)
     }
 
     fun handleConfirmReceiving(orderId: String) {
-        request({ apiService.confirmReceiving(orderId) }, {
-            RxBus.getDefault().post(RxEvent(RxType.REFRESH_ORDER, null))
-        }, {
+        request({ apiService.confirmReceiving(orderId) }, ConfirmReceivingResultHandler, {
             ToastUtils.showShort(it.errorMsg)
         }, isShowDialog = true)
     }
@@ -240,10 +234,10 @@ class OrderDetailModel : BaseViewModel() {
     fun reqAgainOtherPay(payWay: RespPayWay, againOrderId: String, payType: Int) {
         uiState.payingField.value = true
         request({ apiService.againOtherPay(againOrderId, payWay) }, {
-            // A payType of 1 publishes the WeChat payload; any other value publishes the Alipay
-            // string. payingField stays true here until a payment result arrives, for WeChat
+            // A payType of 0 publishes the WeChat payload, 1 the Alipay string (the caller's
+            // convention). payingField stays true here until a payment result arrives, for WeChat
             // through WX_PAY_CALLBACK in registerRxBus.
-            if (payType == 1) {
+            if (payType == 0) {
                 uiState.wxPayLiveData.value = it.wxPay
             } else {
                 uiState.aliPayLiveData.value = it.aliPay

@@ -44,6 +44,7 @@ class RefundDetailModel : BaseViewModel() {
         request(coroutineBlock = {
             httpRequestCoroutine.reqRefundDetail(refundId)
         }, onSuccess = {
+            refundDetailLiveData.value = it
         }, isShowDialog = true)
     }
 

@@ -39,6 +39,11 @@ class Deputy(
     val commoditySpecId: String? = null,
     val commodityCount: String? = null,
     val deputyId: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val skuName: String? = null,
+    val price: String? = null,
+    val isEvaluate: Boolean = false,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
@@ -51,7 +56,7 @@ class RespPayResult : SelfResponse<RespPayResult>() {
     val data: String? = null
     val paycode: String = ""
     val wxPay: RespWxBean? get() = Gson().fromJson(payInfo ?: "", RespWxBean::class.java)
-    val aliPay get() = data
+    val aliPay get() = data ?: ""
 }
 
 class RespCouponList
@@ -63,6 +68,7 @@ class RespOrderListItem(
     val receivingStatus: Int = 0,
     val orderRefundStatus: Int? = null,
     val orderMoneyPay: String? = null,
+    val storeName: String? = null,
 )
 
 class RespOrderDetail(
@@ -80,6 +86,11 @@ class RespOrderDetail(
     val receivingTime: String? = null,
     val orderPayName: String? = null,
     val receivingAddress: String? = null,
+    val receiverName: String? = null,
+    val receiverPhone: String? = null,
+    val storeName: String? = null,
+    val orderMoneyPay: String? = null,
+    val totalMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOrderDetail>()
@@ -94,7 +105,12 @@ class RespOrderRemind {
 
 class RespOrderCount : SelfResponse<RespOrderCount>()
 
-class RespLogistics(val list: List<Express>? = null, val updateTime: String? = null)
+class RespLogistics(
+    val list: List<Express>? = null,
+    val updateTime: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
+)
 
 class Express(val status: String? = null, val time: String? = null)
 
@@ -109,13 +125,18 @@ class RespRefundList(
     val applyTime: String? = null,
     val handelTime: String? = null,
     val refundTime: String? = null,
+    val storeName: String? = null,
+    val deputys: List<Deputy>? = null,
+    val buyerMsg: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespRefundList>()
     }
 }
 
-class RespExpressBean(val id: String? = null)
+class RespExpressBean(val id: String? = null, val name: String? = null)
 
 class OrderTableBean(
     val commodityName: String? = null,
