@@ -1,6 +1,7 @@
 package com.dalnotec.slw.ui.activity.order.refund
 
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnotec.slw.R
 import com.dalnotec.slw.databinding.ActRefundDetailBinding
@@ -48,7 +49,18 @@ class ActRefundDetail : BaseActivity<RefundDetailModel, ActRefundDetailBinding>(
                 WarnDialog.Builder(this).setTitle(R.string.str_cancel_refund).setDesc(R.string.str_warn_refund)
                     .setConfirm(R.string.str_confirm).setConfirmDismiss(true)
                     .setConfirmOnClick { mViewModel.reqCancelRefund() }.show()
+            } else if (it == OrderStatus.HandleOrderType.CONSULT_HISTORY) {
+                AlertDialog.Builder(this).setTitle(R.string.str_negotiation_history)
+                    .setItems(history(mViewModel.refundDetailLiveData.value ?: return@observe), null).show()
             }
         }
     }
+
+    /** What happened to the request, from its own dates: applied (with the reason), handled, sent back, refunded. */
+    private fun history(d: RespRefundList) = listOfNotNull(
+        d.applyTime.orEmpty().ifEmpty { null }?.let { "$it ${getString(R.string.str_refund_apply)}：${d.buyerMsg.orEmpty()}" },
+        d.handelTime.orEmpty().ifEmpty { null }?.let { "$it ${getString(R.string.str_wait_merchant_handle)}" },
+        d.expressNumber.orEmpty().ifEmpty { null }?.let { "${d.expressName.orEmpty()} $it" },
+        d.refundTime.orEmpty().ifEmpty { null }?.let { "$it ${getString(R.string.str_refund_success)}" },
+    ).toTypedArray()
 }
