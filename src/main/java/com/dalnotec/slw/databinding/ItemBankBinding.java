@@ -3,17 +3,34 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.RespBankBean;
 
 public abstract class ItemBankBinding extends ViewDataBinding {
-  protected ItemBankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDelete;
+
+  @Bindable
+  protected RespBankBean mData;
+
+  protected ItemBankBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDelete = tvDelete;
+  }
+
+  public abstract void setData(@Nullable RespBankBean data);
+
+  @Nullable
+  public RespBankBean getData() {
+    return mData;
   }
 
   @NonNull

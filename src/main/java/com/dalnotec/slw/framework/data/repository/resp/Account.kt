@@ -43,7 +43,10 @@ class RespWithDrawBean
 
 class RespWithDrawMap
 
-class RespBankBean(val id: String? = null, var showBankNum: String? = null, val unEyeBankCode: String? = null)
+class RespBankBean(
+    val id: String? = null, var showBankNum: String? = null, val unEyeBankCode: String? = null,
+    val bankname: String? = null, val realname: String? = null,
+)
 
 class BankType(val id: String? = null, val bankname: String? = null)
 

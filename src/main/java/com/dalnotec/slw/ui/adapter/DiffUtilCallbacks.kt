@@ -1,0 +1,14 @@
+package com.dalnotec.slw.ui.adapter
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+/** Item callbacks for the list adapters: two items are the same, with the same content, when they are equal. */
+class DiffUtilCallbacks {
+    fun <T : Any> getItemCallBack(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T) = oldItem == newItem
+    }
+}
