@@ -6,14 +6,42 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemWalletInfoAdapter;
+import com.dalnotec.slw.ui.vm.WalletModel;
+import com.jalsavex.widget.view.refresh.ThemeClassicsRefreshLayout;
 
 public abstract class ActBalanceInfoBinding extends ViewDataBinding {
-  protected ActBalanceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ThemeClassicsRefreshLayout refresh;
+
+  @Bindable
+  protected WalletModel mVm;
+
+  @Bindable
+  protected ItemWalletInfoAdapter mAdapter;
+
+  protected ActBalanceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, ThemeClassicsRefreshLayout refresh) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.refresh = refresh;
+  }
+
+  public abstract void setVm(@Nullable WalletModel vm);
+
+  @Nullable
+  public WalletModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable ItemWalletInfoAdapter adapter);
+
+  @Nullable
+  public ItemWalletInfoAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

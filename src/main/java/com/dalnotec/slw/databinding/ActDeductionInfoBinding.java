@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.WalletModel;
 
 public abstract class ActDeductionInfoBinding extends ViewDataBinding {
+  @Bindable
+  protected WalletModel mVm;
+
   protected ActDeductionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable WalletModel vm);
+
+  @Nullable
+  public WalletModel getVm() {
+    return mVm;
   }
 
   @NonNull

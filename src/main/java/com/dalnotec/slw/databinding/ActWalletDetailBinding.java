@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ActWalletDetailBinding extends ViewDataBinding {
-  protected ActWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvValue;
+
+  @NonNull
+  public final android.widget.LinearLayout layout;
+
+  protected ActWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tvValue, android.widget.LinearLayout layout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tvValue = tvValue;
+    this.layout = layout;
   }
 
   @NonNull

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.WalletInfoBean;
 
 public abstract class ItemWalletDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected WalletInfoBean mData;
+
   protected ItemWalletDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable WalletInfoBean data);
+
+  @Nullable
+  public WalletInfoBean getData() {
+    return mData;
   }
 
   @NonNull

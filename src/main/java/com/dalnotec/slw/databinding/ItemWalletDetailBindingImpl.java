@@ -1,40 +1,94 @@
 package com.dalnotec.slw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.WalletInfoBean;
+
+/** A detail line: data.name and data.value. */
 public class ItemWalletDetailBindingImpl extends ItemWalletDetailBinding {
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  private long mDirtyFlags = -1L;
+
   public ItemWalletDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+
+  private ItemWalletDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView2 = (android.widget.TextView) bindings[2];
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) return true;
+    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.data == variableId) setData((WalletInfoBean) variable);
+    else return false;
+    return true;
   }
 
   @Override
+  public void setData(@Nullable WalletInfoBean Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  /** Any watched value changed (field 0: a LiveData value or a whole ObservableField): bind again. */
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) return false;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    WalletInfoBean data = mData;
+    TextViewBindingAdapter.setText(mboundView1, data != null ? data.getName() : null);
+    TextViewBindingAdapter.setText(mboundView2, data != null ? data.getValue() : null);
   }
 }

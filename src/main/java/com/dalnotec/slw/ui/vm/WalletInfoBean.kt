@@ -3,11 +3,14 @@ package com.dalnotec.slw.ui.vm
 import android.os.Parcel
 import android.os.Parcelable
 
-/** One row of a wallet detail list. */
-class WalletInfoBean() : Parcelable {
-    constructor(parcel: Parcel) : this()
+/** One line of a wallet detail: a label and its value. */
+class WalletInfoBean(val name: String?, val value: String?) : Parcelable {
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeString(value)
+    }
 
     override fun describeContents() = 0
 
