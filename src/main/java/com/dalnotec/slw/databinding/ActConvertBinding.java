@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.ConvertModel;
 
 public abstract class ActConvertBinding extends ViewDataBinding {
-  protected ActConvertBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText edMoney;
+
+  @Bindable
+  protected ConvertModel mVm;
+
+  protected ActConvertBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edMoney) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edMoney = edMoney;
+  }
+
+  public abstract void setVm(@Nullable ConvertModel vm);
+
+  @Nullable
+  public ConvertModel getVm() {
+    return mVm;
   }
 
   @NonNull

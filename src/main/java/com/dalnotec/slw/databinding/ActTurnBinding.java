@@ -6,14 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.TurnModel;
 
 public abstract class ActTurnBinding extends ViewDataBinding {
-  protected ActTurnBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText edPhone;
+
+  @NonNull
+  public final android.widget.EditText edMoney;
+
+  @Bindable
+  protected TurnModel mVm;
+
+  protected ActTurnBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edPhone, android.widget.EditText edMoney) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edPhone = edPhone;
+    this.edMoney = edMoney;
+  }
+
+  public abstract void setVm(@Nullable TurnModel vm);
+
+  @Nullable
+  public TurnModel getVm() {
+    return mVm;
   }
 
   @NonNull

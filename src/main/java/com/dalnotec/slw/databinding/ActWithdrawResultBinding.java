@@ -12,8 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class ActWithdrawResultBinding extends ViewDataBinding {
-  protected ActWithdrawResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  @NonNull
+  public final android.widget.TextView tvAgain;
+
+  @NonNull
+  public final android.widget.TextView tvFinish;
+
+  protected ActWithdrawResultBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image, android.widget.TextView tvTitle, android.widget.TextView tvDesc, android.widget.TextView tvAgain, android.widget.TextView tvFinish) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.tvTitle = tvTitle;
+    this.tvDesc = tvDesc;
+    this.tvAgain = tvAgain;
+    this.tvFinish = tvFinish;
   }
 
   @NonNull

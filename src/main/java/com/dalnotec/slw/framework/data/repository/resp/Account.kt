@@ -27,9 +27,14 @@ class RespWalletItem(val remark: String? = null, val createTime: String? = null,
     fun showCost() = (if (enableOut()) "-" else "+") + (cost ?: "")
 }
 
-class RespConvertList
+/** A convert target of an account: [target] strategy, its [name], and how much one unit becomes ([rate]). */
+class RespConvertList(val strategy: String? = null, val target: String? = null, val name: String? = null, val rate: String? = null)
 
-class RespConvertResult : SelfResponse<RespConvertResult>(), JsonParcelable {
+/** A done transfer or convert: [fromMoney] of [strategy] became [money] for [name] (the receiver or the target account). */
+class RespConvertResult(
+    val money: String? = null, val fromMoney: String? = null, val strategy: String? = null, val name: String? = null,
+    val createTime: String? = null,
+) : SelfResponse<RespConvertResult>(), JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespConvertResult>()
     }
