@@ -79,13 +79,8 @@ final class UserRoutes {
             JsonObject a = b.account(r.user, r.p("strategy"));
             return self(o("turn", a.get("turn"), "convert", a.get("convert")));
         });
-        b.on("GET", "/customer/api/account/details/{strategy}", r -> page(b.mine("ledger", r).stream()
-                .filter(x -> str(x, "strategy").equals(r.p("strategy")))
-                .filter(x -> r.p("isout").isEmpty() || str(x, "isout").equals(r.p("isout")))
-                .filter(x -> r.p("typeid").isEmpty() || str(x, "typeid").equals(r.p("typeid")))
-                .filter(x -> r.p("beginTime").isEmpty() || str(x, "createTime").compareTo(r.p("beginTime")) >= 0)
-                .filter(x -> r.p("endTime").isEmpty() || str(x, "createTime").substring(0, 10).compareTo(r.p("endTime")) <= 0)
-                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("GET", "/customer/api/account/details/{strategy}", r -> page(ledger(b, r, false), r));
+        b.on("GET", "/customer/api/account/frozen/details/{strategy}", r -> page(ledger(b, r, true), r));
         b.on("GET", "/customer/api/account/convert/rule/{strategy}", r -> {
             JsonObject p = page(rules(b, r.p("strategy")), r);
             p.add("data", p.get("rows"));
@@ -133,11 +128,17 @@ final class UserRoutes {
                     "strategy", strategy, "status", 0, "createTime", now()));
             return ok();
         });
+        b.on("GET", "/customer/api/cash", r -> page(b.mine("withdrawals", r).stream()
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList()), r));
+        // A recharge is an order to pay through WeChat or Alipay; nothing is credited until the payment is made.
         b.on("POST", "/customer/api/order/recharge/balance", r -> {
             BigDecimal amount = amount(r.p("money"));
-            b.need("payWays", "id", r.p("payId"), "支付方式");
-            b.move(r.user, "yue", amount, "充值");
-            return data("alipay_sdk=stand-in&biz_content=recharge&total_amount=" + money(amount));
+            JsonObject way = b.need("payWays", "id", r.p("payId"), "支付方式");
+            int id = b.nextId();
+            b.db.getAsJsonArray("recharges").add(o("id", id, "userId", r.uid(), "money", money(amount), "payId", r.p("payId"), "paid", false));
+            return data(str(way, "type").equals("WX") ? GSON.toJson(o("appId", "wx-stand-in", "partnerId", "stand-in", "prepayId", "R" + id,
+                    "nonceStr", "n" + id, "timeStamp", "0", "package", "Sign=WXPay", "sign", "stand-in"))
+                    : "alipay_sdk=stand-in&biz_content=recharge&out_trade_no=R" + id + "&total_amount=" + money(amount));
         });
 
         // ---- team ----
@@ -182,6 +183,17 @@ final class UserRoutes {
             w.addProperty("status", 4);
             return ok();
         });
+    }
+
+    /** The user's ledger rows of the strategy, frozen ones or the others, filtered like the app asks, newest first. */
+    private static List<JsonObject> ledger(StandInBackend b, StandInBackend.Req r, boolean frozen) {
+        return b.mine("ledger", r).stream()
+                .filter(x -> str(x, "strategy").equals(r.p("strategy")) && str(x, "frozen").equals("true") == frozen)
+                .filter(x -> r.p("isout").isEmpty() || str(x, "isout").equals(r.p("isout")))
+                .filter(x -> r.p("typeid").isEmpty() || str(x, "typeid").equals(r.p("typeid")))
+                .filter(x -> r.p("beginTime").isEmpty() || str(x, "createTime").compareTo(r.p("beginTime")) >= 0)
+                .filter(x -> r.p("endTime").isEmpty() || str(x, "createTime").substring(0, 10).compareTo(r.p("endTime")) <= 0)
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList());
     }
 
     private static JsonObject address(StandInBackend b, StandInBackend.Req r, String id) {

@@ -6,14 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.vm.WithdrawModel;
 
 public abstract class ActWithdrawBinding extends ViewDataBinding {
-  protected ActWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvMethod;
+
+  @NonNull
+  public final android.widget.EditText edMoney;
+
+  @Bindable
+  protected WithdrawModel mVm;
+
+  protected ActWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvMethod, android.widget.EditText edMoney) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMethod = tvMethod;
+    this.edMoney = edMoney;
+  }
+
+  public abstract void setVm(@Nullable WithdrawModel vm);
+
+  @Nullable
+  public WithdrawModel getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -6,14 +6,37 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemWithdrawListAdapter;
+import com.dalnotec.slw.ui.vm.WithdrawListModel;
 
 public abstract class ActWithdrawListBinding extends ViewDataBinding {
+  @Bindable
+  protected WithdrawListModel mVm;
+
+  @Bindable
+  protected ItemWithdrawListAdapter mAdapter;
+
   protected ActWithdrawListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable WithdrawListModel vm);
+
+  @Nullable
+  public WithdrawListModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable ItemWithdrawListAdapter adapter);
+
+  @Nullable
+  public ItemWithdrawListAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
 
 public abstract class DialogAccountClassifyBinding extends ViewDataBinding {
-  protected DialogAccountClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout layout;
+
+  @NonNull
+  public final android.widget.ImageView imageClose;
+
+  protected DialogAccountClassifyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layout, android.widget.ImageView imageClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layout = layout;
+    this.imageClose = imageClose;
   }
 
   @NonNull

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.RespBankBean;
 
 public abstract class ItemBankCarSelectBinding extends ViewDataBinding {
+  @Bindable
+  protected RespBankBean mData;
+
   protected ItemBankCarSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable RespBankBean data);
+
+  @Nullable
+  public RespBankBean getData() {
+    return mData;
   }
 
   @NonNull

@@ -1,40 +1,90 @@
 package com.dalnotec.slw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.RespBankBean;
+
+/** A bank card to choose: bank and masked number. */
 public class ItemBankCarSelectBindingImpl extends ItemBankCarSelectBinding {
+  @Nullable
+  private static final IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  private long mDirtyFlags = -1L;
+
   public ItemBankCarSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemBankCarSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    root.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
     setRootTag(root);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) return true;
+    }
     return false;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.data == variableId) setData((RespBankBean) variable);
+    else return false;
+    return true;
   }
 
   @Override
+  public void setData(@Nullable RespBankBean Data) {
+    this.mData = Data;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  /** Any watched value changed (field 0: a LiveData value or a whole ObservableField): bind again. */
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) return false;
+    synchronized(this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    RespBankBean data = mData;
+    TextViewBindingAdapter.setText(mboundView1, data != null ? data.getBankname() + "  " + data.getShowBankNum() : null);
   }
 }

@@ -6,14 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.RespWithDrawBean;
 
 public abstract class ItemWithdrawListBinding extends ViewDataBinding {
+  @Bindable
+  protected RespWithDrawBean mData;
+
   protected ItemWithdrawListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable RespWithDrawBean data);
+
+  @Nullable
+  public RespWithDrawBean getData() {
+    return mData;
   }
 
   @NonNull

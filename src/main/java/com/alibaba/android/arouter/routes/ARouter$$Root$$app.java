@@ -11,5 +11,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("pages", ARouter$$Group$$pages.class);
+    routes.put("page", ARouter$$Group$$page.class);
   }
 }

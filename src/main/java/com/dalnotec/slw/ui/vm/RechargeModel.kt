@@ -2,7 +2,10 @@ package com.dalnotec.slw.ui.vm
 
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnotec.slw.R
+import androidx.lifecycle.MutableLiveData
 import com.dalnotec.slw.framework.data.repository.resp.RespPayWay
+import com.dalnotec.slw.framework.data.repository.resp.RespWxBean
+import com.google.gson.Gson
 import java.math.BigDecimal
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.callback.livedata.StringLiveData
@@ -48,14 +51,18 @@ class RechargeModel : BaseViewModel() {
                 payWayListData.value = it
             }, showDialog = true)
     }
+    /** 微信支付参数 */
+    val wxPayLiveData = MutableLiveData<RespWxBean>()
+
     /**
      * recharge takes money first and payId second, the reverse of this method's parameters.
+     * For WeChat ([wx]) the answer is the pay request as JSON.
      */
-    fun reqRecharge(payId: String, money: String){
+    fun reqRecharge(payId: String, money: String, wx: Boolean = false){
         request(
             { httpRequestCoroutine.recharge(money, payId) },
             {
-                aliPayLiveData.value = it
+                if (wx) wxPayLiveData.value = Gson().fromJson(it, RespWxBean::class.java) else aliPayLiveData.value = it
             },
             showDialog = true
         )

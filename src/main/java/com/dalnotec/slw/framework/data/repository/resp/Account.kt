@@ -44,9 +44,14 @@ class RespTurnList(val scale: String? = null, val scaleType: Int? = null, val op
 
 class RespWithdrawRule(val scale: String? = null, val maxval: String? = null, val minval: String? = null)
 
-class RespWithDrawBean
+/** A withdrawal: [cashmoney] less [fee], to a bank card ([bankid]) or WeChat ([type]); [status] 0 pending (see RespWithDrawMap). */
+class RespWithDrawBean(
+    val id: String? = null, val cashmoney: String? = null, val fee: String? = null, val type: String? = null,
+    val bankid: String? = null, val status: String? = null, val createTime: String? = null, var statusName: String? = null,
+)
 
-class RespWithDrawMap
+/** A withdrawal status: its label and value. */
+class RespWithDrawMap(val dictLabel: String? = null, val dictValue: String? = null)
 
 class RespBankBean(
     val id: String? = null, var showBankNum: String? = null, val unEyeBankCode: String? = null,

@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 import com.alipay.sdk.app.PayTask
+import com.dalnotec.slw.framework.app.App
+import com.tencent.mm.opensdk.modelpay.PayReq
 import com.dalnotec.slw.databinding.ActRechargeBinding
 import com.dalnotec.slw.framework.app.RxType
 import com.dalnotec.slw.framework.app.STATE
@@ -68,6 +70,7 @@ class ActRecharge : BaseActivity<RechargeModel, ActRechargeBinding>() {
             dialog.setItemCallBack { item ->
                 when (item.type) {
                     STATE.PAY_STATE.TYPE_WX -> {
+                        mViewModel.reqRecharge((item.id?.toString() ?: ""), mViewModel.rechargeField.value, true)
                     }
                     STATE.PAY_STATE.TYPE_ZFB -> {
                         // A null item id is sent as an empty string.
@@ -81,6 +84,21 @@ class ActRecharge : BaseActivity<RechargeModel, ActRechargeBinding>() {
 
     override fun createObserver() {
         super.createObserver()
+        // WeChat pays through its app: none installed means nothing was paid; its answer (WXPayEntryActivity) takes the Alipay path.
+        mViewModel.wxPayLiveData.observe(this) {
+            val req = PayReq().apply {
+                appId = it.appId
+                partnerId = it.partnerId
+                prepayId = it.prepayId
+                nonceStr = it.nonceStr
+                timeStamp = it.timeStamp
+                packageValue = it.packageX
+                sign = it.sign
+            }
+            if (!App.iwxapi.sendReq(req)) RouteManager.intentToRechargeResult(false)
+        }
+        mViewModel.addSubscribe(RxBus.getDefault().toObservable(RxEvent::class.java).filter { it.type == RxType.WX_PAY_CALLBACK }
+            .subscribe { mHandler.sendMessage(Message.obtain(mHandler, 1, mapOf("resultStatus" to if ((it.data as Map<*, *>)["result"] == "true") "9000" else "6001"))) })
         mViewModel.aliPayLiveData.observe(this) {
             // 必须异步调用
             val payRunnable = Runnable {
