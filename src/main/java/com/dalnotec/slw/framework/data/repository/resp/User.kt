@@ -4,7 +4,10 @@ import com.blankj.utilcode.util.StringUtils
 import com.dalnotec.slw.R
 import me.hgj.jetpackmvvm.net.SelfResponse
 
-class RespPhone
+/** An area code of the phone field. */
+class RespPhone(val id: String? = null, val name: String? = null, val code: String? = null) {
+    override fun toString() = "$name $code"
+}
 
 class PhoneListBean(val phone: String? = null)
 
@@ -12,9 +15,10 @@ class IotUserInfoResponse(val data: IotUserInfo? = null)
 
 class IotUserInfo(val userID: String = "")
 
-class RespAppVersion(val appVersion: String = "")
+class RespAppVersion(val appVersion: String = "", val downloadUrl: String? = null, val content: String? = null)
 
-class Agreement
+/** A document the user agrees to at the first start: type 1 the user agreement, 2 the privacy policy. */
+class Agreement(val type: Int = 0, val title: String? = null, val content: String? = null)
 
 class RespTeam(
     val joinDate: String? = null,
