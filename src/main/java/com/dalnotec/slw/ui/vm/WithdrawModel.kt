@@ -170,14 +170,14 @@ class WithdrawModel : BaseViewModel() {
                 // On success the result screen is opened, this screen is closed, and
                 // REFRESH_ACCOUNT lets other screens reload the balance.
                 RouteManager.intentToWithDrawResult(true)
-                getContext().finish()
+                context.finish()
                 //提现成功刷新账户余额
                 RxBus.getDefault().post(RxEvent(RxType.REFRESH_ACCOUNT, "yue"))
             }, { ToastUtils.showShort(it.errorMsg) }, true)
         } else if (uiState.withdrawTypeField.value!! == 1) {
             request({ withDrawBankRequest(payWord, this) }, {
                 RouteManager.intentToWithDrawResult(true)
-                getContext().finish()
+                context.finish()
                 //提现成功刷新账户余额
                 RxBus.getDefault().post(RxEvent(RxType.REFRESH_ACCOUNT, "yue"))
             }, { ToastUtils.showShort(it.errorMsg) }, true)
