@@ -45,6 +45,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/order/handle/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.handle.ActOrderHandleResult.class, "/app/order/handle/result", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 10
+    atlas.put("/app/wallet/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.detail.ActWalletDetail.class, "/app/wallet/detail", "app", new HashMap<String, Integer>() {{put("title", 8); put("money", 8); put("isOut", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/recharge/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult.class, "/app/recharge/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/withdraw/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActWithdrawResult.class, "/app/withdraw/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/result/turnConvert", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult.class, "/app/result/turnConvert", "app", new HashMap<String, Integer>() {{put("turn", 0); put("result", 0); put("resultBean", 10); }}, -1, Integer.MIN_VALUE));

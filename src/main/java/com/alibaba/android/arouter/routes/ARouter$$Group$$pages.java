@@ -29,6 +29,8 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 9
 
     // issue 10
+    atlas.put("/pages/user/bankCard/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankManager.class, "/pages/user/bankCard/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/bankCard/add", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankAdd.class, "/pages/user/bankCard/add", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 11
 
