@@ -18,6 +18,7 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     atlas.put("/pages/user/feedback", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActFeedback.class, "/pages/user/feedback", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 5
+    atlas.put("/pages/user/receivingAddress/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressListAct.class, "/pages/user/receivingAddress/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 6
 
@@ -33,6 +34,10 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     atlas.put("/pages/user/bankCard/add", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankAdd.class, "/pages/user/bankCard/add", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 11
+    atlas.put("/pages/invite/inviteInfo", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.invite.ActMyInvite.class, "/pages/invite/inviteInfo", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/collect/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.collect.ActCollectManager.class, "/pages/user/collect/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/footmark", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.foot.ActFootList.class, "/pages/user/footmark", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/msg/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.message.ActMessageCenter.class, "/pages/msg/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 12
 

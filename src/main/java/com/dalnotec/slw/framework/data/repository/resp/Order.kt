@@ -26,13 +26,19 @@ class Invalid(val id: String? = null, val productSku: ProductSku? = null) {
     override fun hashCode() = id.hashCode()
 }
 
-class RespOnePre(val orderVos: List<OrderVo>? = null) : JsonParcelable {
+class RespOnePre(
+    val orderVos: List<OrderVo>? = null,
+    val totalMoney: String? = null,
+    val deductionMoney: String? = null,
+    val payMoney: String? = null,
+    val freight: String? = null,
+) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOnePre>()
     }
 }
 
-class OrderVo(val deputys: List<Deputy>? = null)
+class OrderVo(val deputys: List<Deputy>? = null, val storeName: String? = null, val money: String? = null)
 
 class Deputy(
     val commodityId: String? = null,
@@ -44,6 +50,7 @@ class Deputy(
     val skuName: String? = null,
     val price: String? = null,
     val isEvaluate: Boolean = false,
+    val deductionMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
