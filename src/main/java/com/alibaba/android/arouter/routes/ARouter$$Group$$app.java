@@ -23,12 +23,20 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/bind/phone", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActPhoneBind.class, "/app/bind/phone", "app", new HashMap<String, Integer>() {{put("isLogin", 0); put("openId", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 5
+    atlas.put("/app/address/create", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/create", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
 
     // issue 7
+    atlas.put("/app/group/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendGroupProduct.class, "/app/group/product/list", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/product/evaluate/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.evaluate.ActProductEvaluateList.class, "/app/product/evaluate/list", "app", new HashMap<String, Integer>() {{put("productId", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/search/product", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActProductSearchNav.class, "/app/search/product", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/skill/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendSkillProduct.class, "/app/skill/product/list", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 8
+    atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 9
 

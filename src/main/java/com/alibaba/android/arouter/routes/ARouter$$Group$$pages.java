@@ -18,10 +18,12 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     atlas.put("/pages/user/feedback", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActFeedback.class, "/pages/user/feedback", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 5
+    atlas.put("/pages/user/receivingAddress/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressListAct.class, "/pages/user/receivingAddress/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 6
 
     // issue 7
+    atlas.put("/pages/classify/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActSearchProductList.class, "/pages/classify/detail", "pages", new HashMap<String, Integer>() {{put("key", 8); put("categoryOne", 8); put("categoryTwo", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 8
 
@@ -30,6 +32,10 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 10
 
     // issue 11
+    atlas.put("/pages/invite/inviteInfo", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.invite.ActMyInvite.class, "/pages/invite/inviteInfo", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/collect/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.collect.ActCollectManager.class, "/pages/user/collect/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/footmark", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.foot.ActFootList.class, "/pages/user/footmark", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/msg/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.message.ActMessageCenter.class, "/pages/msg/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 12
 

@@ -13,7 +13,7 @@ class RespShoppingCar : SelfResponse<RespShoppingCar>() {
 }
 
 /** A store's group of cart rows. */
-class Data(val baskets: List<Basket>? = null)
+class Data(val baskets: List<Basket>? = null, val storeId: String? = null, val storeName: String? = null)
 
 /** A cart row; the same row (by id) equals itself across refreshes. */
 class Basket(val id: String? = null, val skuId: String? = null, var basketCount: Int = 0, val productSku: ProductSku? = null) {
@@ -21,24 +21,35 @@ class Basket(val id: String? = null, val skuId: String? = null, var basketCount:
     override fun hashCode() = id.hashCode()
 }
 
-class Invalid(val id: String? = null) {
+class Invalid(val id: String? = null, val productSku: ProductSku? = null) {
     override fun equals(other: Any?) = other is Invalid && other.id == id
     override fun hashCode() = id.hashCode()
 }
 
-class RespOnePre(val orderVos: List<OrderVo>? = null) : JsonParcelable {
+class RespOnePre(
+    val orderVos: List<OrderVo>? = null,
+    val totalMoney: String? = null,
+    val deductionMoney: String? = null,
+    val payMoney: String? = null,
+    val freight: String? = null,
+) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOnePre>()
     }
 }
 
-class OrderVo(val deputys: List<Deputy>? = null)
+class OrderVo(val deputys: List<Deputy>? = null, val storeName: String? = null, val money: String? = null)
 
 class Deputy(
     val commodityId: String? = null,
     val commoditySpecId: String? = null,
     val commodityCount: String? = null,
     val deputyId: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val skuName: String? = null,
+    val price: String? = null,
+    val deductionMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
