@@ -50,6 +50,7 @@ class Deputy(
     val skuName: String? = null,
     val price: String? = null,
     val deductionMoney: String? = null,
+    val isEvaluate: Boolean = false,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
@@ -62,7 +63,7 @@ class RespPayResult : SelfResponse<RespPayResult>() {
     val data: String? = null
     val paycode: String = ""
     val wxPay: RespWxBean? get() = Gson().fromJson(payInfo ?: "", RespWxBean::class.java)
-    val aliPay get() = data
+    val aliPay get() = data ?: ""
 }
 
 class RespCouponList
@@ -74,6 +75,7 @@ class RespOrderListItem(
     val receivingStatus: Int = 0,
     val orderRefundStatus: Int? = null,
     val orderMoneyPay: String? = null,
+    val storeName: String? = null,
 )
 
 class RespOrderDetail(
@@ -91,6 +93,11 @@ class RespOrderDetail(
     val receivingTime: String? = null,
     val orderPayName: String? = null,
     val receivingAddress: String? = null,
+    val receiverName: String? = null,
+    val receiverPhone: String? = null,
+    val storeName: String? = null,
+    val orderMoneyPay: String? = null,
+    val totalMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOrderDetail>()
@@ -105,7 +112,12 @@ class RespOrderRemind {
 
 class RespOrderCount : SelfResponse<RespOrderCount>()
 
-class RespLogistics(val list: List<Express>? = null, val updateTime: String? = null)
+class RespLogistics(
+    val list: List<Express>? = null,
+    val updateTime: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
+)
 
 class Express(val status: String? = null, val time: String? = null)
 
@@ -120,13 +132,18 @@ class RespRefundList(
     val applyTime: String? = null,
     val handelTime: String? = null,
     val refundTime: String? = null,
+    val storeName: String? = null,
+    val deputys: List<Deputy>? = null,
+    val buyerMsg: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespRefundList>()
     }
 }
 
-class RespExpressBean(val id: String? = null)
+class RespExpressBean(val id: String? = null, val name: String? = null)
 
 class OrderTableBean(
     val commodityName: String? = null,
