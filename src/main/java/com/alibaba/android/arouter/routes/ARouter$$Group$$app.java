@@ -31,6 +31,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // issue 7
 
     // issue 8
+    atlas.put("/app/shopping/pay", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct.class, "/app/shopping/pay", "app", new HashMap<String, Integer>() {{ put("product", 10); put("deduction", 10); put("address", 10); put("skuId", 8); put("count", 8); put("car", 0); put("basketIds", 8); put("orderType", 3); put("groupCode", 8); put("skuList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 
