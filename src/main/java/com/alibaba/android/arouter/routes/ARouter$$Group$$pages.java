@@ -23,14 +23,21 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 6
 
     // issue 7
+    atlas.put("/pages/classify/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActSearchProductList.class, "/pages/classify/detail", "pages", new HashMap<String, Integer>() {{put("key", 8); put("categoryOne", 8); put("categoryTwo", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 8
 
     // issue 9
 
     // issue 10
+    atlas.put("/pages/user/bankCard/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankManager.class, "/pages/user/bankCard/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/bankCard/add", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankAdd.class, "/pages/user/bankCard/add", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 11
+    atlas.put("/pages/invite/inviteInfo", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.invite.ActMyInvite.class, "/pages/invite/inviteInfo", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/collect/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.collect.ActCollectManager.class, "/pages/user/collect/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/footmark", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.foot.ActFootList.class, "/pages/user/footmark", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/msg/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.message.ActMessageCenter.class, "/pages/msg/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 12
 
