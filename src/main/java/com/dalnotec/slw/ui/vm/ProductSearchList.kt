@@ -42,9 +42,10 @@ class ProductSearchListModel : BaseViewModel() {
 
     private fun sortBy(type: Int) {
         val sort = when (type) { SCREEN_SALE -> uiState.saleSortFile; SCREEN_PRICE -> uiState.priceSortFile; else -> null }
+        val next = if (uiState.screenType.value == type && sort?.value == DESC) ASC else DESC
         uiState.saleSortFile.value = 0
         uiState.priceSortFile.value = 0
-        sort?.value = if (uiState.screenType.value == type && sort?.value == DESC) ASC else DESC
+        sort?.value = next
         uiState.screenType.value = type
         reqList(1)
     }

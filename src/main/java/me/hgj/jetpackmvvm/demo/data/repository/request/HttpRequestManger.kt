@@ -839,7 +839,7 @@ class HttpRequestManger {
      * 店铺列表
      */
     suspend fun storeList(key: String, pageNum: Int): ApiPageResponse<Store> {
-        return getApiService().storeList(key, pageNum, 10)
+        return getApiService().storeList(key, 10, pageNum)
     }
 
 
