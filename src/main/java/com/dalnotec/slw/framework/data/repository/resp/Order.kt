@@ -49,8 +49,8 @@ class Deputy(
     val commodityImg: String? = null,
     val skuName: String? = null,
     val price: String? = null,
-    val isEvaluate: Boolean = false,
     val deductionMoney: String? = null,
+    val isEvaluate: Boolean = false,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
