@@ -3,17 +3,54 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementAccountBean;
+import com.dalnotec.slw.ui.adapter.ItemElementAccountAdapter;
+import java.util.List;
 
 public abstract class ElementAccountBinding extends ViewDataBinding {
-  protected ElementAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout layoutAccount;
+
+  @Bindable
+  protected ItemElementAccountAdapter mAdapter;
+
+  @Bindable
+  protected List mList;
+
+  @Bindable
+  protected SaasElementAccountBean mSaasBean;
+
+  protected ElementAccountBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutAccount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutAccount = layoutAccount;
+  }
+
+  public abstract void setAdapter(@Nullable ItemElementAccountAdapter adapter);
+
+  @Nullable
+  public ItemElementAccountAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setList(@Nullable List list);
+
+  @Nullable
+  public List getList() {
+    return mList;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementAccountBean saasBean);
+
+  @Nullable
+  public SaasElementAccountBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

@@ -3,17 +3,38 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementBusinessListBean;
+import com.dalnotec.slw.ui.adapter.ItemElementBusinessStyle1Adapter;
 
 public abstract class ElementBusinessListStyle1Binding extends ViewDataBinding {
+  @Bindable
+  protected ItemElementBusinessStyle1Adapter mAdapter;
+
+  @Bindable
+  protected SaasElementBusinessListBean mSaasBean;
+
   protected ElementBusinessListStyle1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable ItemElementBusinessStyle1Adapter adapter);
+
+  @Nullable
+  public ItemElementBusinessStyle1Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementBusinessListBean saasBean);
+
+  @Nullable
+  public SaasElementBusinessListBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

@@ -1,14 +1,35 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementBusinessListBean;
+import com.dalnotec.slw.ui.adapter.ItemElementBusinessStyle1Adapter;
+import com.jalsavex.widget.view.MyRecyclerView;
 
 public class ElementBusinessListStyle1BindingImpl extends ElementBusinessListStyle1Binding {
+  private final LinearLayout mboundView0;
+  private final TextView mboundView1;
+  private final MyRecyclerView mboundView2;
+  private boolean mDirty = true;
+
   public ElementBusinessListStyle1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private ElementBusinessListStyle1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView2 = (MyRecyclerView) bindings[2];
+    mboundView0.setTag(null);
+    mboundView1.setTag(null);
+    mboundView2.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +37,33 @@ public class ElementBusinessListStyle1BindingImpl extends ElementBusinessListSty
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.adapter == variableId) setAdapter((ItemElementBusinessStyle1Adapter) variable);
+    else if (BR.saasBean == variableId) setSaasBean((SaasElementBusinessListBean) variable);
+    else return false;
+    return true;
+  }
+
+  public void setAdapter(@Nullable ItemElementBusinessStyle1Adapter adapter) {
+    this.mAdapter = adapter;
+    invalidateAll();
+  }
+
+  public void setSaasBean(@Nullable SaasElementBusinessListBean saasBean) {
+    this.mSaasBean = saasBean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +73,15 @@ public class ElementBusinessListStyle1BindingImpl extends ElementBusinessListSty
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    ItemElementBusinessStyle1Adapter adapter = mAdapter;
+    SaasElementBusinessListBean saasBean = mSaasBean;
+    ViewBinds.pad(mboundView0, saasBean);
+    String title = saasBean != null ? saasBean.getTitle() : null;
+    ViewBinds.text(mboundView1, title);
+    ViewBinds.visible(mboundView1, title != null);
+    if (saasBean != null) ViewBinds.list(mboundView2, adapter, saasBean.getStoreList());
   }
 }

@@ -3,17 +3,38 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementButtonGroupBean;
+import com.dalnotec.slw.ui.adapter.ItemElementButtonGroupAdapter;
 
 public abstract class ElementButtonGroupBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemElementButtonGroupAdapter mAdapter;
+
+  @Bindable
+  protected SaasElementButtonGroupBean mSaasBean;
+
   protected ElementButtonGroupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable ItemElementButtonGroupAdapter adapter);
+
+  @Nullable
+  public ItemElementButtonGroupAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementButtonGroupBean saasBean);
+
+  @Nullable
+  public SaasElementButtonGroupBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

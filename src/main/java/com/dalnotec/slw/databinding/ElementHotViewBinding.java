@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementHotBean;
 
 public abstract class ElementHotViewBinding extends ViewDataBinding {
-  protected ElementHotViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView elementImage;
+
+  @Bindable
+  protected SaasElementHotBean mSaasBean;
+
+  protected ElementHotViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView elementImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.elementImage = elementImage;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementHotBean saasBean);
+
+  @Nullable
+  public SaasElementHotBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

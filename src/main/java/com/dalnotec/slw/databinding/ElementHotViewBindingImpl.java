@@ -1,14 +1,28 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementHotBean;
 
 public class ElementHotViewBindingImpl extends ElementHotViewBinding {
+  private final FrameLayout mboundView0;
+  private boolean mDirty = true;
+
   public ElementHotViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private ElementHotViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView) bindings[1]);
+    this.mboundView0 = (FrameLayout) bindings[0];
+    mboundView0.setTag(null);
+    this.elementImage.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +30,27 @@ public class ElementHotViewBindingImpl extends ElementHotViewBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.saasBean == variableId) setSaasBean((SaasElementHotBean) variable);
+    else return false;
+    return true;
+  }
+
+  public void setSaasBean(@Nullable SaasElementHotBean saasBean) {
+    this.mSaasBean = saasBean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +60,11 @@ public class ElementHotViewBindingImpl extends ElementHotViewBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    SaasElementHotBean saasBean = mSaasBean;
+    ViewBinds.pad(mboundView0, saasBean);
+    if (saasBean != null && saasBean.getImg() != null) ViewBinds.image(elementImage, saasBean.getImg().getUrl());
   }
 }

@@ -3,17 +3,38 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementImageNavBean;
+import com.dalnotec.slw.ui.adapter.ItemElementImageNavAdapter;
 
 public abstract class ElementImageNavBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemElementImageNavAdapter mAdapter;
+
+  @Bindable
+  protected SaasElementImageNavBean mSaasBean;
+
   protected ElementImageNavBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable ItemElementImageNavAdapter adapter);
+
+  @Nullable
+  public ItemElementImageNavAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementImageNavBean saasBean);
+
+  @Nullable
+  public SaasElementImageNavBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

@@ -3,17 +3,49 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementListNavBean;
+import com.dalnotec.slw.ui.adapter.ItemElementListNavAdapter;
+import java.util.List;
 
 public abstract class ElementListNavBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemElementListNavAdapter mAdapter;
+
+  @Bindable
+  protected List mListData;
+
+  @Bindable
+  protected SaasElementListNavBean mSaasBean;
+
   protected ElementListNavBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable ItemElementListNavAdapter adapter);
+
+  @Nullable
+  public ItemElementListNavAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setListData(@Nullable List listData);
+
+  @Nullable
+  public List getListData() {
+    return mListData;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementListNavBean saasBean);
+
+  @Nullable
+  public SaasElementListNavBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

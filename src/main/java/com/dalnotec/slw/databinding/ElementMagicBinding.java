@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementMagicCubeBean;
 
 public abstract class ElementMagicBinding extends ViewDataBinding {
-  protected ElementMagicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout magicFrame;
+
+  @Bindable
+  protected SaasElementMagicCubeBean mSaasBean;
+
+  protected ElementMagicBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout magicFrame) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.magicFrame = magicFrame;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementMagicCubeBean saasBean);
+
+  @Nullable
+  public SaasElementMagicCubeBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

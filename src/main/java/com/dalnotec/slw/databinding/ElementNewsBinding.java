@@ -3,17 +3,38 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.ui.adapter.ItemNewsAdapter;
+import java.util.List;
 
 public abstract class ElementNewsBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemNewsAdapter mAdapter;
+
+  @Bindable
+  protected List mList;
+
   protected ElementNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable ItemNewsAdapter adapter);
+
+  @Nullable
+  public ItemNewsAdapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setList(@Nullable List list);
+
+  @Nullable
+  public List getList() {
+    return mList;
   }
 
   @NonNull

@@ -1,14 +1,33 @@
 package com.dalnotec.slw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementNoticeBean;
+import com.zhpan.bannerview.BannerViewPager;
 
 public class ElementNoticeBindingImpl extends ElementNoticeBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.element_banner, 1);
+  }
+  private final LinearLayout mboundView0;
+  private boolean mDirty = true;
+
   public ElementNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private ElementNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (BannerViewPager) bindings[1]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    mboundView0.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +35,27 @@ public class ElementNoticeBindingImpl extends ElementNoticeBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.saasBean == variableId) setSaasBean((SaasElementNoticeBean) variable);
+    else return false;
+    return true;
+  }
+
+  public void setSaasBean(@Nullable SaasElementNoticeBean saasBean) {
+    this.mSaasBean = saasBean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +65,10 @@ public class ElementNoticeBindingImpl extends ElementNoticeBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    SaasElementNoticeBean saasBean = mSaasBean;
+    ViewBinds.pad(mboundView0, saasBean);
   }
 }

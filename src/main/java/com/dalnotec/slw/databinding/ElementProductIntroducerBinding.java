@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.jalsavex.widget.view.flyco.tablayout.CommonTabLayout;
+import java.lang.String;
 
 public abstract class ElementProductIntroducerBinding extends ViewDataBinding {
-  protected ElementProductIntroducerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CommonTabLayout tab;
+
+  @Bindable
+  protected String mWebData;
+
+  protected ElementProductIntroducerBinding(Object _bindingComponent, View _root, int _localFieldCount, CommonTabLayout tab) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tab = tab;
+  }
+
+  public abstract void setWebData(@Nullable String webData);
+
+  @Nullable
+  public String getWebData() {
+    return mWebData;
   }
 
   @NonNull

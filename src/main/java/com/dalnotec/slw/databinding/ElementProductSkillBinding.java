@@ -3,17 +3,20 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.jalsavex.widget.view.groupTime.GroupCountTimeView;
 
 public abstract class ElementProductSkillBinding extends ViewDataBinding {
-  protected ElementProductSkillBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final GroupCountTimeView countTime;
+
+  protected ElementProductSkillBinding(Object _bindingComponent, View _root, int _localFieldCount, GroupCountTimeView countTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.countTime = countTime;
   }
 
   @NonNull

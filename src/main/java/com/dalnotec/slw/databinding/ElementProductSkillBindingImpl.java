@@ -1,14 +1,26 @@
 package com.dalnotec.slw.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.R;
+import com.jalsavex.widget.view.groupTime.GroupCountTimeView;
 
 public class ElementProductSkillBindingImpl extends ElementProductSkillBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.countTime, 1);
+  }
+  private boolean mDirty = true;
+
   public ElementProductSkillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private ElementProductSkillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (GroupCountTimeView) bindings[1]);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,12 +28,15 @@ public class ElementProductSkillBindingImpl extends ElementProductSkillBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
@@ -36,5 +51,8 @@ public class ElementProductSkillBindingImpl extends ElementProductSkillBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
   }
 }

@@ -3,17 +3,36 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementServiceSpecBean;
 
 public abstract class ElementServiceSpecBinding extends ViewDataBinding {
-  protected ElementServiceSpecBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout layoutService;
+
+  @NonNull
+  public final LinearLayout layoutSku;
+
+  @Bindable
+  protected SaasElementServiceSpecBean mSaasBean;
+
+  protected ElementServiceSpecBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layoutService, LinearLayout layoutSku) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutService = layoutService;
+    this.layoutSku = layoutSku;
+  }
+
+  public abstract void setSaasBean(@Nullable SaasElementServiceSpecBean saasBean);
+
+  @Nullable
+  public SaasElementServiceSpecBean getSaasBean() {
+    return mSaasBean;
   }
 
   @NonNull

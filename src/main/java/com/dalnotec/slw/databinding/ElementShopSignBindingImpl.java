@@ -1,14 +1,26 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementShopSignBean;
 
 public class ElementShopSignBindingImpl extends ElementShopSignBinding {
+  private final LinearLayout mboundView0;
+  private boolean mDirty = true;
+
   public ElementShopSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private ElementShopSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    mboundView0.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +28,27 @@ public class ElementShopSignBindingImpl extends ElementShopSignBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.saasBean == variableId) setSaasBean((SaasElementShopSignBean) variable);
+    else return false;
+    return true;
+  }
+
+  public void setSaasBean(@Nullable SaasElementShopSignBean saasBean) {
+    this.mSaasBean = saasBean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +58,10 @@ public class ElementShopSignBindingImpl extends ElementShopSignBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    SaasElementShopSignBean saasBean = mSaasBean;
+    ViewBinds.pad(mboundView0, saasBean);
   }
 }

@@ -3,17 +3,20 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 public abstract class ElementVideoBinding extends ViewDataBinding {
-  protected ElementVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final StyledPlayerView videoPlay;
+
+  protected ElementVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, StyledPlayerView videoPlay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.videoPlay = videoPlay;
   }
 
   @NonNull

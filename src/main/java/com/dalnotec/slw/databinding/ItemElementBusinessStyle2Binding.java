@@ -3,17 +3,38 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.SaasStore;
+import com.dalnotec.slw.ui.adapter.ItemStoreGoodsAdapter;
 
 public abstract class ItemElementBusinessStyle2Binding extends ViewDataBinding {
+  @Bindable
+  protected SaasStore mBean;
+
+  @Bindable
+  protected ItemStoreGoodsAdapter mGoodsAdapter;
+
   protected ItemElementBusinessStyle2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable SaasStore bean);
+
+  @Nullable
+  public SaasStore getBean() {
+    return mBean;
+  }
+
+  public abstract void setGoodsAdapter(@Nullable ItemStoreGoodsAdapter goodsAdapter);
+
+  @Nullable
+  public ItemStoreGoodsAdapter getGoodsAdapter() {
+    return mGoodsAdapter;
   }
 
   @NonNull

@@ -1,14 +1,34 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.repository.resp.Goods;
+import com.dalnotec.slw.framework.data.ui.SaasGoodsGroup;
 
 public class ItemElementGoodsBannnerBindingImpl extends ItemElementGoodsBannnerBinding {
+  private final ImageView mboundView1;
+  private final TextView mboundView2;
+  private final TextView mboundView3;
+  private boolean mDirty = true;
+
   public ItemElementGoodsBannnerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+  }
+
+  private ItemElementGoodsBannnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView3 = (TextView) bindings[3];
+    mboundView1.setTag(null);
+    mboundView2.setTag(null);
+    mboundView3.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +36,27 @@ public class ItemElementGoodsBannnerBindingImpl extends ItemElementGoodsBannnerB
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.bean == variableId) setBean((SaasGoodsGroup) variable);
+    else return false;
+    return true;
+  }
+
+  public void setBean(@Nullable SaasGoodsGroup bean) {
+    this.mBean = bean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +66,15 @@ public class ItemElementGoodsBannnerBindingImpl extends ItemElementGoodsBannnerB
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    SaasGoodsGroup bean = mBean;
+    Goods goods = bean != null ? bean.getGoods() : null;
+    if (goods != null) {
+      ViewBinds.image(mboundView1, goods.getImg());
+      ViewBinds.text(mboundView2, goods.getName());
+      ViewBinds.text(mboundView3, goods.getPrice() == null ? null : "¥" + goods.getPrice());
+    }
   }
 }

@@ -1,14 +1,30 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.ui.elementBean.LinkItem;
 
 public class ItemElementImagNavBindingImpl extends ItemElementImagNavBinding {
+  private final ImageView mboundView1;
+  private final TextView mboundView2;
+  private boolean mDirty = true;
+
   public ItemElementImagNavBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+  }
+
+  private ItemElementImagNavBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView2 = (TextView) bindings[2];
+    mboundView1.setTag(null);
+    mboundView2.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +32,27 @@ public class ItemElementImagNavBindingImpl extends ItemElementImagNavBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.bean == variableId) setBean((LinkItem) variable);
+    else return false;
+    return true;
+  }
+
+  public void setBean(@Nullable LinkItem bean) {
+    this.mBean = bean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +62,13 @@ public class ItemElementImagNavBindingImpl extends ItemElementImagNavBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    LinkItem bean = mBean;
+    if (bean != null) {
+      ViewBinds.image(mboundView1, bean.getImgUrl());
+      ViewBinds.text(mboundView2, bean.getTitle());
+    }
   }
 }

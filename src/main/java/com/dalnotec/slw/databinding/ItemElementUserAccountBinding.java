@@ -3,17 +3,48 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasAccount;
+import java.lang.Integer;
 
 public abstract class ItemElementUserAccountBinding extends ViewDataBinding {
+  @Bindable
+  protected SaasAccount mBean;
+
+  @Bindable
+  protected Integer mTitleColor;
+
+  @Bindable
+  protected Integer mColor;
+
   protected ItemElementUserAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable SaasAccount bean);
+
+  @Nullable
+  public SaasAccount getBean() {
+    return mBean;
+  }
+
+  public abstract void setTitleColor(@Nullable Integer titleColor);
+
+  @Nullable
+  public Integer getTitleColor() {
+    return mTitleColor;
+  }
+
+  public abstract void setColor(@Nullable Integer color);
+
+  @Nullable
+  public Integer getColor() {
+    return mColor;
   }
 
   @NonNull

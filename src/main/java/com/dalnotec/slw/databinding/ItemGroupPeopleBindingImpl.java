@@ -1,14 +1,25 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.data.repository.resp.GroupPeopleBean;
 
 public class ItemGroupPeopleBindingImpl extends ItemGroupPeopleBinding {
+  private final TextView mboundView1;
+  private boolean mDirty = true;
+
   public ItemGroupPeopleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private ItemGroupPeopleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    mboundView1.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +27,27 @@ public class ItemGroupPeopleBindingImpl extends ItemGroupPeopleBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.bean == variableId) setBean((GroupPeopleBean) variable);
+    else return false;
+    return true;
+  }
+
+  public void setBean(@Nullable GroupPeopleBean bean) {
+    this.mBean = bean;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +57,9 @@ public class ItemGroupPeopleBindingImpl extends ItemGroupPeopleBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    GroupPeopleBean bean = mBean;
   }
 }

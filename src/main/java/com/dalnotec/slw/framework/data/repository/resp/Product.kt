@@ -1,5 +1,6 @@
 package com.dalnotec.slw.framework.data.repository.resp
 
+import com.dalnotec.slw.framework.data.bean.Link
 import me.hgj.jetpackmvvm.net.SelfResponse
 
 class Goods(val id: String = "", val productId: String? = null, val skuId: String? = null, val stock: Int = 0, val buyStock: Int = 0)
@@ -35,7 +36,7 @@ class ProductRightsInterest(val name: String? = null, val content: String? = nul
 
 class RespProductDesc(val videoUrl: String? = null, val imgUrls: String? = null, val detailRichTextMobile: String? = null)
 
-class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false) {
+class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false, val link: Link? = null) {
     val url get() = imgUrl
 }
 
@@ -76,7 +77,11 @@ class RespProductShareUrl : SelfResponse<RespProductShareUrl>() {
 
 class RespGroupDetailBean
 
-class RespNewsBean(val id: String? = null, val title: String? = null, val images: String? = null) {
+/** A news item or a product manual: title, comma-separated images, HTML content. */
+class RespNewsBean(
+    val id: String? = null, val title: String = "", val images: String? = null,
+    val content: String? = null, val createTime: String? = null,
+) {
     /** The index-th of the comma-separated images. */
     fun getImage(index: Int) = images?.split(",")?.getOrNull(index)
 }

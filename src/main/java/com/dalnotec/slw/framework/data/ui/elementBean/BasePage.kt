@@ -2,6 +2,7 @@ package com.dalnotec.slw.framework.data.ui.elementBean
 
 /** One CMS component of a page layout, as Gson reads it from its JSON object. */
 open class BasePage {
+    val title: String? = null
     val goodsType: Int? = null
     val paddingTop: Int? = null
     val paddingBottom: Int? = null

@@ -37,6 +37,7 @@ class SaasElementGoodsGroupsBean : SaasElementGoodsBase() {
 }
 
 class Tab(
+    val title: String? = null,
     val goodsType: Int = 0,
     var goodsList: List<Goods>? = null,
     val goodsCategory: IdItem? = null,
@@ -159,7 +160,7 @@ class SaasElementEvaluateBean : BasePage() {
 class SaasElementHotBean : BasePage() {
     val img: HotImage? = null
 
-    class HotImage(val hot: List<HotZone>? = null)
+    class HotImage(val url: String? = null, val hot: List<HotZone>? = null)
     class HotZone(val left: Float = 0f, val top: Float = 0f, val width: Float = 0f, val height: Float = 0f, val link: Link = Link())
 }
 
@@ -200,8 +201,8 @@ class SaasElementImageBannerBean : BasePage() {
     }
 }
 
-/** An item that links somewhere. */
-class LinkItem(val link: Link = Link())
+/** An item (image, icon, button or tile) with a title that links somewhere. */
+class LinkItem(val title: String? = null, val imgUrl: String? = null, val link: Link = Link())
 
 class SaasElementButtonGroupBean : BasePage() {
     val adapterList: List<LinkItem>? = null
@@ -217,7 +218,7 @@ class SaasElementListNavBean : BasePage() {
     val list: List<SettingItem>? = null
 }
 
-class SaasElementCommonlyIconBean : BasePage()
+class SaasElementCommonlyIconBean(val list: List<LinkItem>? = null) : BasePage()
 
 class SaasElementProductInfoBean : BasePage() {
     val layoutType = 0
@@ -252,15 +253,15 @@ class SaasPurchaseBean : BasePage() {
     val homeLink: Link? = null
 }
 
-class SaasElementSearchBean : BasePage()
+class SaasElementSearchBean(val placeholder: String? = null) : BasePage()
 
-class SaasElementImageBean : BasePage()
+class SaasElementImageBean(val list: List<LinkItem>? = null) : BasePage()
 
-class SaasElementImageNavBean : BasePage()
+class SaasElementImageNavBean(val list: List<LinkItem>? = null) : BasePage()
 
-class SaasElementPorcelainBean : BasePage()
+class SaasElementPorcelainBean(val list: List<LinkItem>? = null) : BasePage()
 
-class SaasElementRichTextBean : BasePage()
+class SaasElementRichTextBean(val richText: String? = null) : BasePage()
 
 class SaasElementTempBean : BasePage()
 
