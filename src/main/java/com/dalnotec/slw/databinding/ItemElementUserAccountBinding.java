@@ -9,12 +9,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dalnotec.slw.R;
-import com.dalnotec.slw.framework.data.ui.elementBean.SaasAccount;
 import java.lang.Integer;
+import java.util.List;
 
 public abstract class ItemElementUserAccountBinding extends ViewDataBinding {
   @Bindable
-  protected SaasAccount mBean;
+  protected List mList;
 
   @Bindable
   protected Integer mTitleColor;
@@ -26,11 +26,11 @@ public abstract class ItemElementUserAccountBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setBean(@Nullable SaasAccount bean);
+  public abstract void setList(@Nullable List list);
 
   @Nullable
-  public SaasAccount getBean() {
-    return mBean;
+  public List getList() {
+    return mList;
   }
 
   public abstract void setTitleColor(@Nullable Integer titleColor);

@@ -3,13 +3,12 @@ package com.dalnotec.slw.ui.adapter.banner
 import com.dalnotec.slw.R
 import com.dalnotec.slw.databinding.ItemElementBannnerBinding
 import com.dalnotec.slw.databinding.ItemElementNoticeBinding
-import com.dalnotec.slw.databinding.ItemUserBannerBinding
+import com.dalnotec.slw.databinding.ItemElementUserAccountBinding
 import com.dalnotec.slw.framework.data.repository.resp.ImgList
 import com.dalnotec.slw.framework.data.repository.resp.RespNotice
 import com.dalnotec.slw.framework.data.ui.elementBean.Icons
 import com.dalnotec.slw.framework.ext.click
 import com.dalnotec.slw.framework.ext.toNav
-import com.dalnotec.slw.ui.adapter.ItemUserBannerAdapter
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 import androidx.databinding.DataBindingUtil
@@ -42,12 +41,12 @@ class ElementBannerNoticeAdapter(private val color: Int?) : BaseBannerAdapter<Re
 
 /** Pages of at most four accounts of a user-info element, side by side. */
 class ElementAccountBannerAdapter(private val nameColor: Int, private val textColor: Int) : BaseBannerAdapter<List<Icons>>() {
-    override fun getLayoutId(viewType: Int) = R.layout.item_user_banner
+    override fun getLayoutId(viewType: Int) = R.layout.item_element_user_account
 
     override fun bindData(holder: BaseViewHolder<List<Icons>>, data: List<Icons>, position: Int, pageSize: Int) {
-        val binding = holder.itemView.binding<ItemUserBannerBinding>()
-        binding.adapter = ItemUserBannerAdapter(holder.itemView.context, nameColor, textColor)
-        binding.count = data.size
+        val binding = holder.itemView.binding<ItemElementUserAccountBinding>()
         binding.list = data
+        binding.titleColor = nameColor
+        binding.color = textColor
     }
 }
