@@ -82,7 +82,7 @@ public class BannerViewPager<T> extends FrameLayout {
     }
 
     /** Shows the items from the first, looping when allowed and there is more than one. */
-    public void create(List<T> data) {
+    public void create(List<? extends T> data) {
         stop();
         adapter.data.clear();
         adapter.data.addAll(data);

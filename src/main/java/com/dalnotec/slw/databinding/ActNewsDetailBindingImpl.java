@@ -1,14 +1,32 @@
 package com.dalnotec.slw.databinding;
 
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.dalnotec.slw.BR;
+import com.dalnotec.slw.framework.binding.ViewBinds;
+import com.dalnotec.slw.framework.data.repository.resp.RespNewsBean;
 
 public class ActNewsDetailBindingImpl extends ActNewsDetailBinding {
+  private final TextView mboundView1;
+  private final TextView mboundView2;
+  private final TextView mboundView3;
+  private boolean mDirty = true;
+
   public ActNewsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
+  }
+
+  private ActNewsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView3 = (TextView) bindings[3];
+    mboundView1.setTag(null);
+    mboundView2.setTag(null);
+    mboundView3.setTag(null);
     root.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -16,17 +34,27 @@ public class ActNewsDetailBindingImpl extends ActNewsDetailBinding {
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirty = true;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    return mDirty;
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
+    if (BR.data == variableId) setData((RespNewsBean) variable);
+    else return false;
+    return true;
+  }
+
+  public void setData(@Nullable RespNewsBean data) {
+    this.mData = data;
+    invalidateAll();
   }
 
   @Override
@@ -36,5 +64,14 @@ public class ActNewsDetailBindingImpl extends ActNewsDetailBinding {
 
   @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirty = false;
+    }
+    RespNewsBean data = mData;
+    if (data != null) {
+      ViewBinds.text(mboundView1, data.getTitle());
+      ViewBinds.text(mboundView2, data.getCreateTime());
+      ViewBinds.html(mboundView3, data.getContent());
+    }
   }
 }

@@ -3,17 +3,32 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
+import java.lang.String;
 
 public abstract class ActWebBinding extends ViewDataBinding {
-  protected ActWebBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final WebView web;
+
+  @Bindable
+  protected String mData;
+
+  protected ActWebBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView web) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.web = web;
+  }
+
+  public abstract void setData(@Nullable String data);
+
+  @Nullable
+  public String getData() {
+    return mData;
   }
 
   @NonNull

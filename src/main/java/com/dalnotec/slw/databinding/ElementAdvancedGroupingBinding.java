@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.data.repository.resp.Goods;
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasAdvancedGrouping;
 import com.dalnotec.slw.ui.adapter.ItemElementAdvancedGroupingLeftAdapter;
 import com.dalnotec.slw.ui.adapter.ItemStoreGoodsAdapter;
@@ -49,7 +50,7 @@ public abstract class ElementAdvancedGroupingBinding extends ViewDataBinding {
   protected ItemElementAdvancedGroupingLeftAdapter mLeftAdapter;
 
   @Bindable
-  protected List mProductList;
+  protected List<Goods> mProductList;
 
   protected ElementAdvancedGroupingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TouchRecyclerView myList, ThemeClassicsRefreshLayout refresh,
@@ -85,10 +86,10 @@ public abstract class ElementAdvancedGroupingBinding extends ViewDataBinding {
     return mLeftAdapter;
   }
 
-  public abstract void setProductList(@Nullable List productList);
+  public abstract void setProductList(@Nullable List<Goods> productList);
 
   @Nullable
-  public List getProductList() {
+  public List<Goods> getProductList() {
     return mProductList;
   }
 

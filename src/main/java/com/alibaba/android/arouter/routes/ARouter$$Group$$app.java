@@ -25,6 +25,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // issue 5
 
     // issue 6
+    atlas.put("/app/common/web", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.common.ActCommonWeb.class, "/app/common/web", "app", new HashMap<String, Integer>() {{put("title", 8); put("data", 8); put("showTitle", 0); }}, -1, Integer.MIN_VALUE));
 
     // issue 7
 

@@ -1,6 +1,7 @@
 package com.dalnotec.slw.framework.binding;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -39,6 +40,13 @@ public final class ViewBinds {
 
     public static void list(RecyclerView view, RecyclerView.Adapter<?> adapter, List<?> list) {
         RecyclerViewBindingAdapter.bindList(view, adapter, list, false, false, null, false, false, false, 0);
+    }
+
+    /** A web address is opened, anything else is shown as HTML. */
+    public static void web(WebView view, String data) {
+        view.getSettings().setJavaScriptEnabled(true);
+        if (StringExtKt.isHttp(data)) view.loadUrl(data);
+        else view.loadDataWithBaseURL(null, data == null ? "" : data, "text/html", "utf-8", null);
     }
 
     public static void visible(View view, boolean visible) {

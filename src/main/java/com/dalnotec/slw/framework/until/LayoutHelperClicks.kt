@@ -114,7 +114,7 @@ private fun sortClick(type: Int, mBean: SaasAdvancedGrouping, bv: ElementAdvance
     mBean.page = 1
     mBean.classifyList.firstOrNull { it.isSelect }?.let { item ->
         item.goodsList = null
-        bv.productList = arrayListOf<Any>()
+        bv.productList = arrayListOf()
         request?.invoke(mBean, item, false)
     }
     bv.saasBean = mBean

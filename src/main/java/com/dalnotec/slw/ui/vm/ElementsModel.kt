@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
@@ -740,7 +741,7 @@ class ElementsModel : BaseViewModel() {
         vh?.let {
             val itemView = it.itemView
             itemView?.let {
-                val item = elementAdapter.layoutHelper.getBv(itemView)
+                val item = elementAdapter.layoutHelper.getBv<ViewDataBinding>(itemView)
                 val group = item.root.findViewById<RecyclerView>(R.id.recycler_goods)
                 // The cast assumes recycler_goods holds an ItemElementGoodsGroupsAdapter, and
                 // throws otherwise.

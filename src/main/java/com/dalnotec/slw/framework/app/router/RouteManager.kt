@@ -62,7 +62,7 @@ class RouteManager {
             nav("/app/register").navigation()
         }
 
-        fun intentToCommonWeb(title: String = "", data: String = "", showTitle: Boolean = true) {
+        fun intentToCommonWeb(title: String? = "", data: String? = "", showTitle: Boolean = true) {
             // All three keys are always present. An omitted title or data arrives as an empty
             // string, not as null.
             nav("/app/common/web").with(Bundle().apply {

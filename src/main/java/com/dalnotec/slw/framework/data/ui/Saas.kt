@@ -25,7 +25,7 @@ class SaasStore(val id: String? = null, val name: String? = null, val logo: Stri
 
 /** A goods item of a CMS goods element, with its activity sign. */
 class SaasGoodsGroup(
-    val goods: Goods? = null,
+    val goods: Goods = Goods(),
     val activityButton: Boolean? = null,
     val signType: Int? = null,
     val signIconName: String? = null,

@@ -7,6 +7,8 @@ import com.dalnotec.slw.databinding.ItemElementUserAccountBinding
 import com.dalnotec.slw.framework.data.repository.resp.ImgList
 import com.dalnotec.slw.framework.data.repository.resp.RespNotice
 import com.dalnotec.slw.framework.data.ui.elementBean.Icons
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementImageBannerBean
+import com.blankj.utilcode.util.ConvertUtils
 import com.dalnotec.slw.framework.ext.click
 import com.dalnotec.slw.framework.ext.toNav
 import com.zhpan.bannerview.BaseBannerAdapter
@@ -17,13 +19,24 @@ import android.view.View
 
 private fun <B : ViewDataBinding> View.binding(): B = DataBindingUtil.getBinding(this) ?: DataBindingUtil.bind(this)!!
 
-/** The images of a banner element or a product; a tap on an image with a link follows it. */
+/**
+ * The images of a banner element or a product; a tap on an image with a link follows it. In a banner whose
+ * neighbour pages show (layoutType 2 and 3) the images stand 6dp apart.
+ */
 class ElementBannerAdapter : BaseBannerAdapter<ImgList>() {
+    private var contain: SaasElementImageBannerBean? = null
+
+    fun setContain(bean: SaasElementImageBannerBean) {
+        contain = bean
+    }
+
     override fun getLayoutId(viewType: Int) = R.layout.item_element_bannner
 
     override fun bindData(holder: BaseViewHolder<ImgList>, data: ImgList, position: Int, pageSize: Int) {
         val binding = holder.itemView.binding<ItemElementBannnerBinding>()
         binding.bean = data
+        val inset = if (contain?.layoutType == 2 || contain?.layoutType == 3) ConvertUtils.dp2px(3f) else 0
+        binding.root.setPadding(inset, 0, inset, 0)
         data.link?.let { link -> binding.image.click { link.toNav(it.context) } }
     }
 }

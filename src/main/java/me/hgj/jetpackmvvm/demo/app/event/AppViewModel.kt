@@ -190,6 +190,9 @@ class AppViewModel : BaseViewModel() {
 
     ///售后申请页
     var isRefund = true
+
+    /** Set false when a store page loads. */
+    val isRefreshStorePage = BooleanLiveData()
     val refundStatusListData: MutableList<RespOrderStatus> = arrayListOf()
     val refundDetailStatusListData: MutableList<RespOrderStatus> = arrayListOf()
 

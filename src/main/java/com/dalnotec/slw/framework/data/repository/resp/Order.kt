@@ -92,7 +92,10 @@ class RespOrderRemind {
     lateinit var elementRemind: SaasElementOrderRemind
 }
 
-class RespOrderCount : SelfResponse<RespOrderCount>()
+/** How many of the user's orders wait to be paid, sent, received, evaluated, and refunds open. */
+class RespOrderCount(
+    val payCount: Int = 0, val sendCount: Int = 0, val receivingCount: Int = 0, val evaluateCount: Int = 0, val refundCount: Int = 0,
+) : SelfResponse<RespOrderCount>()
 
 class RespLogistics(val list: List<Express>? = null, val updateTime: String? = null)
 

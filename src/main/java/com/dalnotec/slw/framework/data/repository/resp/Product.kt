@@ -96,7 +96,7 @@ class RespNewsBean(
 
 class RespNewsClassifyBean(val id: String? = null, val name: String? = null)
 
-class RespPageInfo(val pageName: String? = null, val pageLayout: String = "[]")
+class RespPageInfo(val pageName: String = "", val pageLayout: String = "[]")
 
 class RespImageUrl : SelfResponse<RespImageUrl>() {
     val host: String? = null

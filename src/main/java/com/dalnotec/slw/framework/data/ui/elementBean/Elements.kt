@@ -105,14 +105,18 @@ class SaasElementUserInfoBean : BasePage() {
 class SaasElementOrderIconBean : BasePage() {
     var refund = false
     val titles: List<String?>? = null
+    var counts: List<Int>? = null
 
     fun getTitle(i: Int) = titles?.getOrNull(i)
 }
 
+/** The advertising pop-up of a page: its image and link, shown once ever (showType 1) or count times (2). */
 class SaasElementPopBean : BasePage() {
     val openAd = false
     val showType = 0
     val count: String? = null
+    val imgUrl: String? = null
+    val link: Link? = null
 }
 
 class SaasElementNewsBean : BasePage() {
@@ -125,6 +129,7 @@ class SaasElementSpecificationBean : BasePage() {
 
 class SaasElementGroupGoods : BasePage() {
     val layoutType = 0
+    val goodsNumber = 4
     var goodsList: List<Goods>? = null
     val goodsBackgroundColor: String? = null
     val buttonShow: Boolean? = null
@@ -134,6 +139,7 @@ class SaasElementGroupGoods : BasePage() {
 
 class SaasElementSkillGoods : BasePage() {
     val layoutType: Int? = null
+    val goodsNumber = 4
     var goodsList: List<Goods>? = null
     val goodsBackgroundColor: String? = null
     val buttonShow: Boolean? = null
@@ -212,7 +218,7 @@ class SaasElementGoodsBannerBean : BasePage() {
     val adapterList2: List<SaasGoodsGroup>? = null
 }
 
-class SettingItem(val link: Link? = null, val titleText: String? = null)
+class SettingItem(val link: Link = Link(), val titleText: String? = null)
 
 class SaasElementListNavBean : BasePage() {
     val list: List<SettingItem>? = null
