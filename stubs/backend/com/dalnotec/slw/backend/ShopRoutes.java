@@ -1,4 +1,4 @@
-// Stand-in for the app's server: catalogue, product detail, activities, collections and the cart.
+// Stand-in for the app's server: catalogue, product detail, activities, collections, footprints and the cart.
 package com.dalnotec.slw.backend;
 
 import com.google.gson.JsonArray;
@@ -35,6 +35,11 @@ final class ShopRoutes {
             }
             return page(rows, r);
         });
+        b.on("GET", "/product/customer/keyword/group/store/list", r -> page(b.all("stores").map(st -> {
+            List<JsonObject> goods = b.all("products").filter(p -> str(p, "storeId").equals(str(st, "id"))).map(p -> goods(b, p)).collect(Collectors.toList());
+            return goods.stream().anyMatch(g -> str(g, "name").contains(r.p("keyword"))) || str(st, "name").contains(r.p("keyword"))
+                    ? o("id", str(st, "id"), "name", str(st, "name"), "logo", str(st, "logo"), "productList", array(goods.stream().limit(3))) : null;
+        }).filter(java.util.Objects::nonNull).collect(Collectors.toList()), r));
         b.on("GET", "/product/customer/preference/list", r -> page(b.all("products")
                 .sorted(Comparator.comparing((JsonObject p) -> p.get("stockSold").getAsInt()).reversed()).map(p -> goods(b, p)).collect(Collectors.toList()), r));
         b.on("GET", "/product/customer/detail", r -> {
@@ -65,6 +70,10 @@ final class ShopRoutes {
                 .filter(e -> str(e, "productId").equals(r.p("productId")))
                 .filter(e -> !r.p("hasPhoto").equals("1") || !str(e, "photos").isEmpty())
                 .sorted(Comparator.comparing((JsonObject e) -> str(e, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("GET", "/product/customer/evaluate/list/statictics", r -> {
+            List<JsonObject> all = b.all("evaluations").filter(e -> str(e, "productId").equals(r.p("productId"))).collect(Collectors.toList());
+            return data(o("total", all.size(), "photoTotal", all.stream().filter(e -> !str(e, "photos").isEmpty()).count()));
+        });
         b.on("POST", "/customer/api/commodity/share/pre", r ->
                 self(o("shareUrl", b.baseUrl() + "share" + r.p("url") + "?" + r.p("scene") + "&inviter=" + r.uid() + "&from=" + r.p("formType"))));
         b.on("POST", "/product/customer/modify/price", r -> {
@@ -90,6 +99,7 @@ final class ShopRoutes {
         });
         b.on("GET", "/customer/api/activity/flashSale/list", r -> data(activityGoods(b, r, 1)));
         b.on("GET", "/customer/api/activity/group/list", r -> data(activityGoods(b, r, 2)));
+        b.on("GET", "/customer/api/activity/group/rule", r -> data("<p>开团或参团后，在有效期内凑齐人数即拼团成功；未成团自动退款。</p>"));
 
         // ---- collections ----
         b.on("POST", "/customer/api/collection/1", r -> {
@@ -101,6 +111,30 @@ final class ShopRoutes {
         b.on("DELETE", "/customer/api/collection/1", r -> {
             JsonObject c = collection(b, r, r.p("targetId"));
             if (c != null) b.remove("collections", c);
+            return ok();
+        });
+
+        b.on("GET", "/customer/api/collection/list/{type}", r -> page(b.mine("collections", r).stream()
+                .filter(c -> str(c, "type").equals(r.p("type"))).sorted(Comparator.comparing((JsonObject c) -> str(c, "createTime")).reversed())
+                .map(c -> r.p("type").equals("1") ? brief(product(b, str(c, "targetId")), "id")
+                        : o("id", str(c, "targetId"), "name", str(b.one("stores", "id", str(c, "targetId")), "name"),
+                        "logo", str(b.one("stores", "id", str(c, "targetId")), "logo"))).collect(Collectors.toList()), r));
+        b.on("DELETE", "/customer/api/collection/{type}", r -> {
+            b.mine("collections", r).stream().filter(c -> str(c, "type").equals(r.p("type")) && str(c, "targetId").equals(r.p("targetId")))
+                    .findFirst().ifPresent(c -> b.remove("collections", c));
+            return ok();
+        });
+
+        // ---- footprints ----
+        b.on("GET", "/customer/api/footprint/list", r -> page(b.mine("footprints", r).stream()
+                .sorted(Comparator.comparing((JsonObject f) -> str(f, "createTime")).reversed()).map(f -> {
+                    JsonObject v = brief(product(b, str(f, "productId")), "productId");
+                    v.addProperty("createTime", str(f, "createTime"));
+                    return v;
+                }).collect(Collectors.toList()), r));
+        b.on("DELETE", "/customer/api/footprint/{productId}", r -> {
+            b.db.getAsJsonArray("footprints").asList().removeIf(f -> str(f.getAsJsonObject(), "userId").equals(r.uid())
+                    && str(f.getAsJsonObject(), "productId").equals(r.p("productId")));
             return ok();
         });
 
@@ -171,6 +205,12 @@ final class ShopRoutes {
         });
     }
 
+    /** A product's id (under idKey), name, image and lowest price. */
+    private static JsonObject brief(JsonObject p, String idKey) {
+        return o(idKey, str(p, "id"), "name", str(p, "name"), "img", str(p, "img"),
+                "price", str(p.getAsJsonArray("skus").get(0).getAsJsonObject(), "lowPrice"));
+    }
+
     static JsonObject product(StandInBackend b, String id) { return b.need("products", "id", id, "商品"); }
 
     /** {product, sku} for a sku id. */
@@ -223,7 +263,7 @@ final class ShopRoutes {
     }
 
     private static JsonObject collection(StandInBackend b, StandInBackend.Req r, String productId) {
-        return b.mine("collections", r).stream().filter(c -> str(c, "targetId").equals(productId)).findFirst().orElse(null);
+        return b.mine("collections", r).stream().filter(c -> str(c, "type").equals("1") && str(c, "targetId").equals(productId)).findFirst().orElse(null);
     }
 
     static JsonObject basket(StandInBackend b, StandInBackend.Req r, String id) {

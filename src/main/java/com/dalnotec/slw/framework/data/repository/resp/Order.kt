@@ -13,7 +13,7 @@ class RespShoppingCar : SelfResponse<RespShoppingCar>() {
 }
 
 /** A store's group of cart rows. */
-class Data(val baskets: List<Basket>? = null)
+class Data(val baskets: List<Basket>? = null, val storeId: String? = null, val storeName: String? = null)
 
 /** A cart row; the same row (by id) equals itself across refreshes. */
 class Basket(val id: String? = null, val skuId: String? = null, var basketCount: Int = 0, val productSku: ProductSku? = null) {
@@ -21,24 +21,36 @@ class Basket(val id: String? = null, val skuId: String? = null, var basketCount:
     override fun hashCode() = id.hashCode()
 }
 
-class Invalid(val id: String? = null) {
+class Invalid(val id: String? = null, val productSku: ProductSku? = null) {
     override fun equals(other: Any?) = other is Invalid && other.id == id
     override fun hashCode() = id.hashCode()
 }
 
-class RespOnePre(val orderVos: List<OrderVo>? = null) : JsonParcelable {
+class RespOnePre(
+    val orderVos: List<OrderVo>? = null,
+    val totalMoney: String? = null,
+    val deductionMoney: String? = null,
+    val payMoney: String? = null,
+    val freight: String? = null,
+) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOnePre>()
     }
 }
 
-class OrderVo(val deputys: List<Deputy>? = null)
+class OrderVo(val deputys: List<Deputy>? = null, val storeName: String? = null, val money: String? = null)
 
 class Deputy(
     val commodityId: String? = null,
     val commoditySpecId: String? = null,
     val commodityCount: String? = null,
     val deputyId: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val skuName: String? = null,
+    val price: String? = null,
+    val deductionMoney: String? = null,
+    val isEvaluate: Boolean = false,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
@@ -51,7 +63,7 @@ class RespPayResult : SelfResponse<RespPayResult>() {
     val data: String? = null
     val paycode: String = ""
     val wxPay: RespWxBean? get() = Gson().fromJson(payInfo ?: "", RespWxBean::class.java)
-    val aliPay get() = data
+    val aliPay get() = data ?: ""
 }
 
 class RespCouponList
@@ -63,6 +75,7 @@ class RespOrderListItem(
     val receivingStatus: Int = 0,
     val orderRefundStatus: Int? = null,
     val orderMoneyPay: String? = null,
+    val storeName: String? = null,
 )
 
 class RespOrderDetail(
@@ -80,6 +93,11 @@ class RespOrderDetail(
     val receivingTime: String? = null,
     val orderPayName: String? = null,
     val receivingAddress: String? = null,
+    val receiverName: String? = null,
+    val receiverPhone: String? = null,
+    val storeName: String? = null,
+    val orderMoneyPay: String? = null,
+    val totalMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOrderDetail>()
@@ -97,7 +115,12 @@ class RespOrderCount(
     val payCount: Int = 0, val sendCount: Int = 0, val receivingCount: Int = 0, val evaluateCount: Int = 0, val refundCount: Int = 0,
 ) : SelfResponse<RespOrderCount>()
 
-class RespLogistics(val list: List<Express>? = null, val updateTime: String? = null)
+class RespLogistics(
+    val list: List<Express>? = null,
+    val updateTime: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
+)
 
 class Express(val status: String? = null, val time: String? = null)
 
@@ -112,13 +135,18 @@ class RespRefundList(
     val applyTime: String? = null,
     val handelTime: String? = null,
     val refundTime: String? = null,
+    val storeName: String? = null,
+    val deputys: List<Deputy>? = null,
+    val buyerMsg: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespRefundList>()
     }
 }
 
-class RespExpressBean(val id: String? = null)
+class RespExpressBean(val id: String? = null, val name: String? = null)
 
 class OrderTableBean(
     val commodityName: String? = null,
