@@ -46,6 +46,7 @@ final class SystemRoutes {
             return ok();
         });
         b.on("GET", "/customer/forum/product/list", r -> page(b.all("manuals").collect(Collectors.toList()), r));
+        b.on("GET", "/customer/forum/info/{newsId}", r -> data(b.need("news", "id", r.p("newsId"), "资讯")));
     }
 
     private static JsonObject pageInfo(JsonObject page, String name) {
