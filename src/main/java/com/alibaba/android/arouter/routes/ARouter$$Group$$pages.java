@@ -32,6 +32,8 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 10
 
     // issue 11
+    atlas.put("/pages/invite/team", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.team.ActMyTeam.class, "/pages/invite/team", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/invite/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.invite.ActInviteFriend.class, "/pages/invite/index", "pages", null, -1, Integer.MIN_VALUE));
     atlas.put("/pages/invite/inviteInfo", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.invite.ActMyInvite.class, "/pages/invite/inviteInfo", "pages", null, -1, Integer.MIN_VALUE));
     atlas.put("/pages/user/collect/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.collect.ActCollectManager.class, "/pages/user/collect/index", "pages", null, -1, Integer.MIN_VALUE));
     atlas.put("/pages/user/footmark", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.foot.ActFootList.class, "/pages/user/footmark", "pages", null, -1, Integer.MIN_VALUE));
