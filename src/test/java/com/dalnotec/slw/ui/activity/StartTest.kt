@@ -29,6 +29,8 @@ class StartTest {
     @After
     fun stop() = robot.stop()
 
+    private fun dialogWith(view: Int) = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<View>(view) != null }
+
     private fun welcome() = robot.launch(Intent(RuntimeEnvironment.getApplication(), WelcomeAct::class.java))
 
     /** The start pages of the stand-in's init view, switched on and kept by the app as a launch does. */
@@ -48,8 +50,8 @@ class StartTest {
         assertTrue(robot.idle(5.0) { tabs.size() == 5 })
         assertEquals(listOf("首页", "分类", "设备", "购物车", "我的"), (0 until 5).map { tabs.getItem(it).title.toString() })
         assertEquals(ColorUtil.PRIMARY_COLORS[0][0], SettingUtil.getColor(main))
-        assertTrue(robot.idle(3.0) { ShadowDialog.getLatestDialog()?.isShowing == true })
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        assertTrue(robot.idle(3.0) { dialogWith(R.id.tv_message) != null })
+        dialogWith(R.id.tv_message)!!.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(CacheUtil.isAgreeDocument())
     }
 
@@ -57,8 +59,8 @@ class StartTest {
     fun aNewerVersionOnTheServerShowsTheUpdateDialog() {
         robot.backend.db.getAsJsonObject("config").getAsJsonObject("appVersion").addProperty("appVersion", "1.2.0")
         robot.open { RouteManager.intentToMain() }
-        assertTrue(robot.idle(5.0) { ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.tv_version) != null } })
-        val dialog = ShadowDialog.getShownDialogs().first { it.findViewById<View>(R.id.tv_version) != null }
+        assertTrue(robot.idle(5.0) { dialogWith(R.id.tv_version) != null })
+        val dialog = dialogWith(R.id.tv_version)!!
         assertEquals("v1.2.0", dialog.findViewById<TextView>(R.id.tv_version).text.toString())
         assertEquals("立即更新", dialog.findViewById<TextView>(R.id.textView5).text.toString())
     }
