@@ -50,8 +50,8 @@ public class Start {
         View root = activity.getWindow().getDecorView();
         System.out.println("screen of " + activity.getClass().getSimpleName() + ":");
         printTexts(root);
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
             System.out.println("dialog on it:");
             printTexts(dialog.getWindow().getDecorView());
         }
