@@ -28,6 +28,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
+    atlas.put("/app/common/web", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.common.ActCommonWeb.class, "/app/common/web", "app", new HashMap<String, Integer>() {{put("title", 8); put("data", 8); put("showTitle", 0); }}, -1, Integer.MIN_VALUE));
 
     // issue 7
     atlas.put("/app/group/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendGroupProduct.class, "/app/group/product/list", "app", null, -1, Integer.MIN_VALUE));
@@ -36,6 +37,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/skill/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendSkillProduct.class, "/app/skill/product/list", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 8
+    atlas.put("/app/shopping/pay", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct.class, "/app/shopping/pay", "app", new HashMap<String, Integer>() {{ put("product", 10); put("deduction", 10); put("address", 10); put("skuId", 8); put("count", 8); put("car", 0); put("basketIds", 8); put("orderType", 3); put("groupCode", 8); put("skuList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 

@@ -1,5 +1,6 @@
 package com.dalnotec.slw.framework.data.repository.resp
 
+import com.dalnotec.slw.framework.data.bean.Link
 import me.hgj.jetpackmvvm.net.SelfResponse
 
 /** A product as a list row; the activity lists add their price and end time. */
@@ -53,7 +54,7 @@ class ProductRightsInterest(val name: String? = null, val content: String? = nul
 
 class RespProductDesc(val videoUrl: String? = null, val imgUrls: String? = null, val detailRichTextMobile: String? = null)
 
-class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false) {
+class ImgList(val imgUrl: String? = null, val isVideo: Boolean = false, val link: Link? = null) {
     val url get() = imgUrl
 }
 
@@ -113,14 +114,18 @@ class RespGroupDetailBean(
 
 class GroupMember(val nickname: String? = null, val avatar: String? = null)
 
-class RespNewsBean(val id: String? = null, val title: String? = null, val images: String? = null) {
+/** A news item or a product manual: title, comma-separated images, HTML content. */
+class RespNewsBean(
+    val id: String? = null, val title: String = "", val images: String? = null,
+    val content: String? = null, val createTime: String? = null,
+) {
     /** The index-th of the comma-separated images. */
     fun getImage(index: Int) = images?.split(",")?.getOrNull(index)
 }
 
 class RespNewsClassifyBean(val id: String? = null, val name: String? = null)
 
-class RespPageInfo(val pageName: String? = null, val pageLayout: String = "[]")
+class RespPageInfo(val pageName: String = "", val pageLayout: String = "[]")
 
 class RespImageUrl : SelfResponse<RespImageUrl>() {
     val host: String? = null

@@ -37,6 +37,7 @@ class SaasElementGoodsGroupsBean : SaasElementGoodsBase() {
 }
 
 class Tab(
+    val title: String? = null,
     val goodsType: Int = 0,
     var goodsList: List<Goods>? = null,
     val goodsCategory: IdItem? = null,
@@ -104,14 +105,18 @@ class SaasElementUserInfoBean : BasePage() {
 class SaasElementOrderIconBean : BasePage() {
     var refund = false
     val titles: List<String?>? = null
+    var counts: List<Int>? = null
 
     fun getTitle(i: Int) = titles?.getOrNull(i)
 }
 
+/** The advertising pop-up of a page: its image and link, shown once ever (showType 1) or count times (2). */
 class SaasElementPopBean : BasePage() {
     val openAd = false
     val showType = 0
     val count: String? = null
+    val imgUrl: String? = null
+    val link: Link? = null
 }
 
 class SaasElementNewsBean : BasePage() {
@@ -124,6 +129,7 @@ class SaasElementSpecificationBean : BasePage() {
 
 class SaasElementGroupGoods : BasePage() {
     val layoutType = 0
+    val goodsNumber = 4
     var goodsList: List<Goods>? = null
     val goodsBackgroundColor: String? = null
     val buttonShow: Boolean? = null
@@ -133,6 +139,7 @@ class SaasElementGroupGoods : BasePage() {
 
 class SaasElementSkillGoods : BasePage() {
     val layoutType: Int? = null
+    val goodsNumber = 4
     var goodsList: List<Goods>? = null
     val goodsBackgroundColor: String? = null
     val buttonShow: Boolean? = null
@@ -159,7 +166,7 @@ class SaasElementEvaluateBean : BasePage() {
 class SaasElementHotBean : BasePage() {
     val img: HotImage? = null
 
-    class HotImage(val hot: List<HotZone>? = null)
+    class HotImage(val url: String? = null, val hot: List<HotZone>? = null)
     class HotZone(val left: Float = 0f, val top: Float = 0f, val width: Float = 0f, val height: Float = 0f, val link: Link = Link())
 }
 
@@ -200,8 +207,8 @@ class SaasElementImageBannerBean : BasePage() {
     }
 }
 
-/** An item that links somewhere. */
-class LinkItem(val link: Link = Link())
+/** An item (image, icon, button or tile) with a title that links somewhere. */
+class LinkItem(val title: String? = null, val imgUrl: String? = null, val link: Link = Link())
 
 class SaasElementButtonGroupBean : BasePage() {
     val adapterList: List<LinkItem>? = null
@@ -211,13 +218,13 @@ class SaasElementGoodsBannerBean : BasePage() {
     val adapterList2: List<SaasGoodsGroup>? = null
 }
 
-class SettingItem(val link: Link? = null, val titleText: String? = null)
+class SettingItem(val link: Link = Link(), val titleText: String? = null)
 
 class SaasElementListNavBean : BasePage() {
     val list: List<SettingItem>? = null
 }
 
-class SaasElementCommonlyIconBean : BasePage()
+class SaasElementCommonlyIconBean(val list: List<LinkItem>? = null) : BasePage()
 
 class SaasElementProductInfoBean : BasePage() {
     val layoutType = 0
@@ -252,15 +259,15 @@ class SaasPurchaseBean : BasePage() {
     val homeLink: Link? = null
 }
 
-class SaasElementSearchBean : BasePage()
+class SaasElementSearchBean(val placeholder: String? = null) : BasePage()
 
-class SaasElementImageBean : BasePage()
+class SaasElementImageBean(val list: List<LinkItem>? = null) : BasePage()
 
-class SaasElementImageNavBean : BasePage()
+class SaasElementImageNavBean(val list: List<LinkItem>? = null) : BasePage()
 
-class SaasElementPorcelainBean : BasePage()
+class SaasElementPorcelainBean(val list: List<LinkItem>? = null) : BasePage()
 
-class SaasElementRichTextBean : BasePage()
+class SaasElementRichTextBean(val richText: String? = null) : BasePage()
 
 class SaasElementTempBean : BasePage()
 
