@@ -90,7 +90,7 @@ public class BannerViewPager<T> extends FrameLayout {
         pager.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         int size = data.size();
-        pager.setCurrentItem(adapter.getItemCount() > size ? Integer.MAX_VALUE / 2 - (Integer.MAX_VALUE / 2) % size : 0, false);
+        pager.setCurrentItem(adapter.getItemCount() > size ? size : 0, false);
         indicator.setPageSize(size);
         indicator.onPageSelected(0);
         updateIndicator();

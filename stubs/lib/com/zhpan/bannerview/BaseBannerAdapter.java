@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Subclasses give a layout and bind one item; a looping banner shows the items again and again. */
+/** Subclasses give a layout and bind one item; a looping banner shows its items three times over and starts in the middle. */
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
     final List<T> data = new ArrayList<>();
     boolean loop;
@@ -42,6 +42,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     @Override
     public int getItemCount() {
-        return loop && data.size() > 1 ? Integer.MAX_VALUE : data.size();
+        return loop && data.size() > 1 ? data.size() * 3 : data.size();
     }
 }
