@@ -11,6 +11,7 @@ import me.hgj.jetpackmvvm.demo.app.ext.wxShareOfWeb
 class ActGroupPaySuccess : BaseActivity<GroupPaySuccessModel, ActOrderGroupPaySuccessBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
+        immersionBar.titleBar(titleBar).init()
         mDatabind.vm = mViewModel
         mViewModel.payCode = intent.getStringExtra("payOrder") ?: ""
     }

@@ -10,6 +10,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
 class ActPayResult : BaseActivity<PayResultModel, ActPayResultBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
+        immersionBar.titleBar(titleBar).init()
         mDatabind.vm = mViewModel
         val result = intent.getBooleanExtra("result", false)
         mViewModel.payResult.value = result
