@@ -12,6 +12,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // issue 3
+    atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.MainActivity.class, "/app/main", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 4
     atlas.put("/app/login", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActLogin.class, "/app/login", "app", null, -1, Integer.MIN_VALUE));
@@ -27,6 +28,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
+    atlas.put("/app/common/web", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.common.ActCommonWeb.class, "/app/common/web", "app", new HashMap<String, Integer>() {{put("title", 8); put("data", 8); put("showTitle", 0); }}, -1, Integer.MIN_VALUE));
 
     // issue 7
     atlas.put("/app/group/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendGroupProduct.class, "/app/group/product/list", "app", null, -1, Integer.MIN_VALUE));
