@@ -42,6 +42,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
 
     // issue 9
     atlas.put("/app/order/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.list.ActOrderList.class, "/app/order/list", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail.class, "/app/order/detail", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/order/refund/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActRefundList.class, "/app/order/refund/list", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/order/refund/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActRefundDetail.class, "/app/order/refund/detail", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/order/product/refund", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActProductRefund.class, "/app/order/product/refund", "app", null, -1, Integer.MIN_VALUE));

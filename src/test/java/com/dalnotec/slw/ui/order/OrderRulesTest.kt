@@ -1,0 +1,79 @@
+package com.dalnotec.slw.ui.order
+
+import android.widget.TextView
+import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.framework.data.repository.resp.RespPayWay
+import com.dalnotec.slw.ui.vm.OrderDetailModel
+import com.dalnotec.slw.ui.vm.OrderEvaluateModel
+import com.dalnotec.slw.ui.vm.ProductRefundModel
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The rules the order jobs rest on. */
+@RunWith(RobolectricTestRunner::class)
+class OrderRulesTest {
+    private lateinit var robot: AppRobot
+
+    @Before
+    fun setUp() {
+        robot = AppRobot.start().login()
+    }
+
+    @After
+    fun tearDown() = robot.stop()
+
+    /** ToastUtils shows its text in a view of its own. */
+    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    private fun payWay(type: String) = Gson().fromJson(
+        robot.backend.db.getAsJsonArray("payWays").first { it.asJsonObject["type"].asString == type }, RespPayWay::class.java
+    )
+
+    @Test
+    fun payingAgainWithWeChatHandsOverTheWeChatRequest() {
+        val vm = OrderDetailModel()
+        vm.reqAgainOtherPay(payWay("WX"), "401", 0)
+        robot.idle(5.0) { vm.uiState.wxPayLiveData.value != null }
+        assertEquals("wx-stand-in", vm.uiState.wxPayLiveData.value!!.appId)
+        assertNull(vm.uiState.aliPayLiveData.getValue().ifEmpty { null })
+    }
+
+    @Test
+    fun payingAgainByBalancePaysTheOrder() {
+        OrderDetailModel().reqAgainPay(payWay("SYS"), "401", AppRobot.PASSWORD)
+        assertEquals(true, robot.started()!!.getBooleanExtra("result", false))
+        assertEquals(1, robot.backend.db.getAsJsonArray("orders").first { it.asJsonObject["orderId"].asString == "401" }
+            .asJsonObject["receivingStatus"].asInt)
+    }
+
+    @Test
+    fun onlyAPendingOrderCanBeCancelled() {
+        OrderDetailModel().handleCancelOrder("402")
+        robot.idle(5.0) { toast() != null }
+        assertEquals("只能取消待支付的订单", toast())
+        assertNull(robot.started(0.5))
+    }
+
+    @Test
+    fun anEvaluationNeedsItsText() {
+        assertFalse(OrderEvaluateModel().enableEvaluate())
+        assertEquals("请输入评价内容", toast())
+    }
+
+    @Test
+    fun aRefundNeedsItsKindAndReason() {
+        val vm = ProductRefundModel()
+        assertFalse(vm.enableRefund())
+        vm.uiState.refundType.value = 2
+        assertFalse(vm.enableRefund())
+        assertEquals("请选择退款原因", toast())
+    }
+}
