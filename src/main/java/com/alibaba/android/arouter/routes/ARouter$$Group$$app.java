@@ -28,6 +28,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
+    atlas.put("/app/common/web", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.common.ActCommonWeb.class, "/app/common/web", "app", new HashMap<String, Integer>() {{put("title", 8); put("data", 8); put("showTitle", 0); }}, -1, Integer.MIN_VALUE));
 
     // issue 7
     atlas.put("/app/group/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendGroupProduct.class, "/app/group/product/list", "app", null, -1, Integer.MIN_VALUE));
