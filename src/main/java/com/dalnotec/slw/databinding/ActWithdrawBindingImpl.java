@@ -122,7 +122,7 @@ public class ActWithdrawBindingImpl extends ActWithdrawBinding {
     updateLiveDataRegistration(5, sxf);
     RespBankBean card = bank != null ? bank.get() : null;
     TextViewBindingAdapter.setText(tvMethod, way != null ? way.getValue() : null);
-    TextViewBindingAdapter.setText(mboundView2, card != null ? card.getBankname() + " " + card.getShowBankNum() : null);
+    TextViewBindingAdapter.setText(mboundView2, card != null ? card.getBankname() + "  " + card.getUnEyeBankCode() : null);
     viewAdapter.isVisible(mboundView2, type != null && type.getValue() == 1, false);
     viewAdapter.onClickCommand(mboundView2, vm != null ? vm.getBankCardOnClickCommand() : null, false, false);
     TextViewBindingAdapter.setText(edMoney, money != null ? money.getValue() : null);

@@ -85,6 +85,6 @@ public class ItemBankCarSelectBindingImpl extends ItemBankCarSelectBinding {
       mDirtyFlags = 0;
     }
     RespBankBean data = mData;
-    TextViewBindingAdapter.setText(mboundView1, data != null ? data.getBankname() + "  " + data.getShowBankNum() : null);
+    TextViewBindingAdapter.setText(mboundView1, data != null ? data.getBankname() + "  " + data.getUnEyeBankCode() : null);
   }
 }
