@@ -12,6 +12,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // issue 3
+    atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.MainActivity.class, "/app/main", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 4
     atlas.put("/app/login", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActLogin.class, "/app/login", "app", null, -1, Integer.MIN_VALUE));
@@ -35,6 +36,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/skill/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendSkillProduct.class, "/app/skill/product/list", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 8
+    atlas.put("/app/shopping/pay", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct.class, "/app/shopping/pay", "app", new HashMap<String, Integer>() {{ put("product", 10); put("deduction", 10); put("address", 10); put("skuId", 8); put("count", 8); put("car", 0); put("basketIds", 8); put("orderType", 3); put("groupCode", 8); put("skuList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 
