@@ -50,6 +50,10 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/order/handle/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.handle.ActOrderHandleResult.class, "/app/order/handle/result", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 10
+    atlas.put("/app/wallet/turn", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.turn.ActTurn.class, "/app/wallet/turn", "app", new HashMap<String, Integer>() {{put("strategy", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/wallet/convert", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.convert.ActConvert.class, "/app/wallet/convert", "app", new HashMap<String, Integer>() {{put("strategy", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/withdraw", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.withdraw.ActWithdraw.class, "/app/withdraw", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/recharge", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.recharge.ActRecharge.class, "/app/recharge", "app", new HashMap<String, Integer>() {{put("strategy", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/wallet/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.detail.ActWalletDetail.class, "/app/wallet/detail", "app", new HashMap<String, Integer>() {{put("title", 8); put("money", 8); put("isOut", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/recharge/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult.class, "/app/recharge/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/withdraw/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActWithdrawResult.class, "/app/withdraw/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
