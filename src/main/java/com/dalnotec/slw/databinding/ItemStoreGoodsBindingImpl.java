@@ -69,5 +69,10 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
       mDirty = false;
     }
     Goods goods = mGoods;
+    if (goods != null) {
+      ViewBinds.image(mboundView1, goods.getImg());
+      ViewBinds.text(mboundView2, goods.getName());
+      ViewBinds.text(mboundView3, goods.getPrice() == null ? null : "¥" + goods.getPrice());
+    }
   }
 }
