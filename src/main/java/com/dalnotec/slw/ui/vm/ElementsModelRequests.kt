@@ -152,7 +152,8 @@ fun reqWorkInfoSuccess(accountList: List<RespAccount>, data: ElementSectionEntit
 
 suspend fun reqNewsClassifyListRequest() = httpRequestCoroutine.newsClassify()
 
-fun reqNewsClassifyListCallBack(vm: ElementsModel, top: Boolean, index: Int, data: ElementSectionEntity) = { vm.redraw(top, index, data) }
+/** Called (from a lambda) once every category's news has arrived: redraws the news element. */
+fun reqNewsClassifyListCallBack(vm: ElementsModel, top: Boolean, index: Int, data: ElementSectionEntity) = vm.redraw(top, index, data)
 
 /** The first three news of a category. */
 suspend fun reqNewsListByClassifyIdRequest(classify: RespNewsClassifyBean) =

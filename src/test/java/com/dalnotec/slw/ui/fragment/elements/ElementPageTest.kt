@@ -1,0 +1,90 @@
+package com.dalnotec.slw.ui.fragment.elements
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.R
+import com.dalnotec.slw.framework.app.Contain
+import com.dalnotec.slw.framework.app.CustomElementType
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasAdvancedGrouping
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGoodsGroupsBean
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementNewsBean
+import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementNoticeBean
+import com.dalnotec.slw.ui.activity.ActContainer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** CMS pages from the stand-in's layouts: every component drawn with its data, refresh, load more, the store page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h6000dp")
+class ElementPageTest {
+    private val robot = AppRobot.start()
+
+    @After
+    fun stop() = robot.stop()
+
+    private fun page(id: String, store: Boolean = false): FragElement {
+        val act = robot.open { RouteManager.intentToElement(id, store) } as ActContainer
+        return (act.supportFragmentManager.fragments.single() as FragElement).also { robot.idle(4.0) }
+    }
+
+    private fun FragElement.sections() = mViewModel.elementTopAdapter.data + mViewModel.elementBottomAdapter.data
+
+    @Test
+    fun theHomePageDrawsItsComponentsWithTheirData() {
+        val home = page("1")
+        val sections = home.sections()
+        assertEquals(17, home.mDatabind.elementLayoutBottom.childCount)
+        assertEquals("搜索商品", ((home.mDatabind.layoutSearch.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).hint)
+        fun <T> bean(type: Int) = sections.first { it.itemType == type }.pageLayout as T
+        assertEquals(2, bean<SaasElementNoticeBean>(Contain.element_notice).notices!!.size)
+        assertEquals(4, bean<SaasElementGoodsGroupsBean>(Contain.element_goods_groups).adapterList!!.size)
+        assertEquals(listOf("行业资讯", "使用指南"), bean<SaasElementNewsBean>(CustomElementType.news.type).newsListBean.map { it.classify.name })
+        assertTrue(ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.image_adv) != null })
+    }
+
+    @Test
+    fun thePagesTogetherShowEveryComponentTypeOfACmsPage() {
+        robot.login()
+        val types = listOf("1", "2", "5").flatMap { page(it).sections().map { s -> s.itemType } }.toSet() +
+            page("1", true).sections().map { it.itemType }
+        val all = (2..50).toSet() - setOf(Contain.element_boutique_recommend, Contain.element_businessList, Contain.element_userInfo,
+            Contain.element_product_info, Contain.element_product_info_style1, Contain.element_product_info_style2, Contain.element_service_spec,
+            Contain.element_shop_sign, Contain.element_evaluate, Contain.element_introduce, Contain.element_flow, Contain.element_order_reminder,
+            Contain.element_page_type, Contain.element_purchase, Contain.element_pop_dialog, Contain.element_collage_product) +
+            CustomElementType.values().map { it.type }
+        assertEquals(all - types, emptySet<Int>())
+    }
+
+    @Test
+    fun pullToRefreshReloadsAndTheLastGoodsListLoadsMore() {
+        val home = page("1")
+        val like = home.sections().last().pageLayout as SaasElementGoodsGroupsBean
+        assertEquals(4, like.adapterList!!.size)
+        home.mDatabind.elementRefresh.autoLoadMore()
+        assertTrue(robot.idle(4.0) { like.adapterList!!.size == 6 })
+        home.mDatabind.elementRefresh.autoRefresh()
+        assertTrue(robot.idle(4.0) { (home.sections().last().pageLayout as SaasElementGoodsGroupsBean).adapterList?.size == 4 })
+    }
+
+    @Test
+    fun aStorePageShowsTheGoodsOfItsFirstCategoryAndSortsThem() {
+        val store = page("1", true)
+        val grouping = store.sections().single { it.itemType == Contain.element_advanced_grouping }.pageLayout as SaasAdvancedGrouping
+        assertTrue(grouping.classifyList[0].isSelect)
+        assertEquals(4, grouping.classifyList[0].goodsList!!.size)
+        val price = store.mDatabind.elementLayoutBottom.findViewById<View>(R.id.tv_price)
+        price.performClick()
+        assertTrue(robot.idle(3.0) { grouping.classifyList[0].goodsList?.firstOrNull()?.price == "59.90" })
+        price.performClick()
+        assertTrue(robot.idle(3.0) { grouping.isAsc && grouping.classifyList[0].goodsList?.firstOrNull()?.price == "36.00" })
+    }
+}
