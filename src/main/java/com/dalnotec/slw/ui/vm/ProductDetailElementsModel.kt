@@ -395,7 +395,7 @@ class ProductDetailElementsModel : BaseViewModel() {
      */
     fun upDateElementProductInfo(
         productSku: ProductSkuSpecification? = null,
-        groupPrice: String? = null
+        pro: String? = null
     ) {
         uiStateChange.elementListData.value?.forEachIndexed { index, style ->
             if (style.itemType == Contain.element_service_spec) {
@@ -415,8 +415,8 @@ class ProductDetailElementsModel : BaseViewModel() {
                 val contentBean = style.pageLayout as SaasElementProductInfoBean
                 // A group price overrides only `price` and forces activityType 1. The other tier
                 // prices keep their previous values.
-                if (groupPrice != null) {//拼团价
-                    contentBean.product?.price = groupPrice
+                if (pro != null) {//拼团价
+                    contentBean.product?.price = pro
                     contentBean.activityType = 1
                     skuDialogUpDateIdentityEvent.value = contentBean
                 } else {
@@ -428,7 +428,7 @@ class ProductDetailElementsModel : BaseViewModel() {
                     contentBean.product?.priceTwo = productSku?.priceTwo
                     contentBean.product?.priceThree = productSku?.priceThree
                     contentBean.product?.priceFour = productSku?.priceFour
-                    contentBean.activityType = if (isGrouping()) 1 else 0
+                    contentBean.activityType = if (isGrouping) 1 else 0
                     skuDialogUpDateIdentityEvent.value = contentBean
                 }
                 uiStateChange.notificationAdapterData.value =
@@ -444,7 +444,7 @@ class ProductDetailElementsModel : BaseViewModel() {
         request(block = {
             onePayBlock()
         }, success = {
-            onePaySuccess(count, skuId, this, hasGroup, groupOrder)
+            onePaySuccess(count, skuId, this, hasGroup, groupOrder)(it)
         })
     }
 
@@ -569,9 +569,8 @@ class ProductDetailElementsModel : BaseViewModel() {
      * This is true once any group activity has been posted. Nothing in this class sets the value
      * back to null.
      */
-    fun isGrouping(): Boolean {
-        return activityInfoGroupLiveData.value != null
-    }
+    val isGrouping: Boolean
+        get() = activityInfoGroupLiveData.value != null
 
     fun reqShareChangePrice(bean: ProductSkuSpecification, price: String) {
         request(block = {

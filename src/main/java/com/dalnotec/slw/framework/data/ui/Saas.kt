@@ -20,7 +20,8 @@ class SaasMenuStyle(val defaultColor: Int, val selectColor: Int)
 /** A section whose data arrived: redraw item [index] of the top or bottom list. */
 class SaasNetDataNotification(val isTopData: Boolean, val index: Int, val data: ElementSectionEntity)
 
-class SaasStore(val id: String? = null)
+/** A store of a business list, with the goods loaded for it. */
+class SaasStore(val id: String? = null, val name: String? = null, val logo: String? = null, var goodsList: List<Goods>? = null)
 
 /** A goods item of a CMS goods element, with its activity sign. */
 class SaasGoodsGroup(

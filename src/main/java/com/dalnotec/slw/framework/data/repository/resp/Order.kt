@@ -88,7 +88,8 @@ class RespOrderDetail(
 
 class RespOrderStatus(val dictValue: Int = 0, var dictLabel: String? = null)
 
-class RespOrderRemind {
+/** A recent paid order shown on the product page: who bought what. */
+class RespOrderRemind(val nickName: String? = null, val avatar: String? = null, val productName: String? = null) {
     lateinit var elementRemind: SaasElementOrderRemind
 }
 

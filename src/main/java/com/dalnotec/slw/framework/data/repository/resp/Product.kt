@@ -47,6 +47,13 @@ class ProductDetail(
     var priceTwo: String? = null,
     var priceThree: String? = null,
     var priceFour: String? = null,
+    val id: String? = null,
+    val img: String? = null,
+    val stockSold: Int = 0,
+    val storeName: String? = null,
+    val storeLogo: String? = null,
+    val isCollect: Boolean = false,
+    val evaluateCount: Int = 0,
 )
 
 class ProductRightsInterest(val name: String? = null, val content: String? = null)
@@ -92,10 +99,11 @@ class RespSkuActivity(
 /** A seckill's time span, "yyyy-MM-dd HH:mm". */
 class FlashSale(val beginTime: String? = null, val endTime: String? = null)
 
-class GroupPeopleBean
+/** An open group of a sku: who opened it, how many are still wanted. */
+class GroupPeopleBean(val groupCode: String? = null, val nickname: String? = null, val avatar: String? = null, val lack: Int = 0)
 
 class RespProductShareUrl : SelfResponse<RespProductShareUrl>() {
-    val shareUrl: String? = null
+    val shareUrl: String = ""
 }
 
 class RespGroupDetailBean

@@ -153,6 +153,7 @@ class SaasElementFlow : BasePage() {
 class SaasElementEvaluateBean : BasePage() {
     val evaluationCount = 0
     var productId: String? = null
+    var evaluateList: List<com.dalnotec.slw.framework.data.repository.resp.RespEvaluate>? = null
 }
 
 /** A hot-zone image: each zone (in the editor's units) links somewhere. */

@@ -110,7 +110,7 @@ class ActProductElement : BaseActivity<ProductDetailElementsModel, ActProductBin
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
         // The product id is handed to the view model before any request in this screen is made.
-        mViewModel.setProductId(id)
+        mViewModel.productId = id
 
         //沉浸式状态栏
         immersionBar.titleBar(titleBar).init()
