@@ -1,6 +1,7 @@
-// Stand-in for the app's server: login, user, addresses, bank cards, wallet, team, uploads and work orders.
+// Stand-in for the app's server: login, user, addresses, bank cards, wallet, team, invites, uploads, work orders, cloud enjoy, gifts.
 package com.dalnotec.slw.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -135,13 +136,8 @@ final class UserRoutes {
             JsonObject a = b.account(r.user, r.p("strategy"));
             return self(o("turn", a.get("turn"), "convert", a.get("convert")));
         });
-        b.on("GET", "/customer/api/account/details/{strategy}", r -> page(b.mine("ledger", r).stream()
-                .filter(x -> str(x, "strategy").equals(r.p("strategy")))
-                .filter(x -> r.p("isout").isEmpty() || str(x, "isout").equals(r.p("isout")))
-                .filter(x -> r.p("typeid").isEmpty() || str(x, "typeid").equals(r.p("typeid")))
-                .filter(x -> r.p("beginTime").isEmpty() || str(x, "createTime").compareTo(r.p("beginTime")) >= 0)
-                .filter(x -> r.p("endTime").isEmpty() || str(x, "createTime").substring(0, 10).compareTo(r.p("endTime")) <= 0)
-                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList()), r));
+        b.on("GET", "/customer/api/account/details/{strategy}", r -> page(ledger(b, r, false), r));
+        b.on("GET", "/customer/api/account/frozen/details/{strategy}", r -> page(ledger(b, r, true), r));
         b.on("GET", "/customer/api/account/convert/rule/{strategy}", r -> {
             JsonObject p = page(rules(b, r.p("strategy")), r);
             p.add("data", p.get("rows"));
@@ -189,11 +185,17 @@ final class UserRoutes {
                     "strategy", strategy, "status", 0, "createTime", now()));
             return ok();
         });
+        b.on("GET", "/customer/api/cash", r -> page(b.mine("withdrawals", r).stream()
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList()), r));
+        // A recharge is an order to pay through WeChat or Alipay; nothing is credited until the payment is made.
         b.on("POST", "/customer/api/order/recharge/balance", r -> {
             BigDecimal amount = amount(r.p("money"));
-            b.need("payWays", "id", r.p("payId"), "支付方式");
-            b.move(r.user, "yue", amount, "充值");
-            return data("alipay_sdk=stand-in&biz_content=recharge&total_amount=" + money(amount));
+            JsonObject way = b.need("payWays", "id", r.p("payId"), "支付方式");
+            int id = b.nextId();
+            b.db.getAsJsonArray("recharges").add(o("id", id, "userId", r.uid(), "money", money(amount), "payId", r.p("payId"), "paid", false));
+            return data(str(way, "type").equals("WX") ? GSON.toJson(o("appId", "wx-stand-in", "partnerId", "stand-in", "prepayId", "R" + id,
+                    "nonceStr", "n" + id, "timeStamp", "0", "package", "Sign=WXPay", "sign", "stand-in"))
+                    : "alipay_sdk=stand-in&biz_content=recharge&out_trade_no=R" + id + "&total_amount=" + money(amount));
         });
 
         // ---- team ----
@@ -212,6 +214,10 @@ final class UserRoutes {
                             "userNickname", str(t, "nickName"), "userPhoto", str(t, "avatar"),
                             "agAreaName", "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));
         });
+        b.on("POST", "/customer/api/share/pre", r -> self(o("shareUrl", b.baseUrl() + "share" + r.p("url") + "?inviter=" + r.uid() + "&from=" + r.p("formType"),
+                "inviteCode", str(r.user, "salt").toUpperCase())));
+        b.on("GET", "/customer/api/share/detail", r -> page(b.mine("team", r).stream().sorted(Comparator.comparing((JsonObject t) -> str(t, "joinDate")).reversed())
+                .map(t -> o("nickname", str(t, "nickName"), "avatar", str(t, "avatar"), "createTime", str(t, "joinDate"))).collect(Collectors.toList()), r));
         b.on("GET", "/customer/api/my/workplat", r -> {
             List<JsonObject> team = b.mine("team", r);
             return data(o("groupCount", String.valueOf(team.size()), "money", money(sum(team.stream(), "payMoney")),
@@ -238,6 +244,62 @@ final class UserRoutes {
             w.addProperty("status", 4);
             return ok();
         });
+        b.on("POST", "/customer/api/sale/add", r -> {
+            JsonObject in = r.json.getAsJsonObject();
+            for (String k : new String[]{"name", "phone", "content"}) if (str(in, k).isBlank()) throw new Fail("请填写联系人、电话和问题描述");
+            JsonObject w = in.deepCopy();
+            int id = b.nextId();
+            w.addProperty("id", String.valueOf(id));
+            w.addProperty("userId", r.uid());
+            w.addProperty("saleNo", "WO" + now().substring(0, 10).replace("-", "") + id);
+            w.addProperty("type", 1);
+            w.addProperty("status", 1);
+            w.addProperty("createTime", now().replace(' ', 'T') + ".000");
+            w.add("replies", new JsonArray());
+            b.db.getAsJsonArray("workOrders").add(w);
+            return ok();
+        });
+        b.on("POST", "/customer/api/sale/detail", r -> data(workOrder(b, r, r.p("id"))));
+        b.on("GET", "/customer/api/sale/reply/list", r -> data(workOrder(b, r, r.p("saleId")).get("replies")));
+
+        // ---- cloud enjoy, gift, electricity bill ----
+        b.on("POST", "/customer/api/cloud/add", r -> {
+            JsonObject u = b.one("users", "phone", r.p("phone"));
+            if (u == null) throw new Fail("该手机号未注册");
+            if (u == r.user) throw new Fail("不能添加自己");
+            if (r.p("post").isEmpty()) throw new Fail("请选择岗位");
+            if (b.mine("cloudMembers", r).stream().anyMatch(x -> str(x, "phone").equals(r.p("phone")))) throw new Fail("该用户已添加");
+            b.db.getAsJsonArray("cloudMembers").add(o("userId", r.uid(), "phone", r.p("phone"), "post", r.p("post"), "createTime", now()));
+            return o("code", 200, "msg", "添加成功");
+        });
+        b.on("POST", "/customer/api/gift/get", r -> claim(b, r, "gifts", "礼品已领取", "领取成功，礼品将尽快寄出"));
+        b.on("POST", "/customer/api/electricity/get", r -> {
+            JsonObject done = claim(b, r, "electricityBills", "电器费已领取", "已领取电器费" + str(b.db, "electricityBill") + "元至余额");
+            b.move(r.user, "yue", dec(str(b.db, "electricityBill")), "电器费");
+            return done;
+        });
+    }
+
+    private static JsonObject workOrder(StandInBackend b, StandInBackend.Req r, String id) {
+        return b.mine("workOrders", r).stream().filter(x -> str(x, "id").equals(id)).findFirst().orElseThrow(() -> new Fail("工单不存在"));
+    }
+
+    /** Records the user's one claim in key, answered with done; a second one fails with again. */
+    private static JsonObject claim(StandInBackend b, StandInBackend.Req r, String key, String again, String done) {
+        if (!b.mine(key, r).isEmpty()) throw new Fail(again);
+        b.db.getAsJsonArray(key).add(o("userId", r.uid(), "createTime", now()));
+        return o("code", 200, "msg", done);
+    }
+
+    /** The user's ledger rows of the strategy, frozen ones or the others, filtered like the app asks, newest first. */
+    private static List<JsonObject> ledger(StandInBackend b, StandInBackend.Req r, boolean frozen) {
+        return b.mine("ledger", r).stream()
+                .filter(x -> str(x, "strategy").equals(r.p("strategy")) && str(x, "frozen").equals("true") == frozen)
+                .filter(x -> r.p("isout").isEmpty() || str(x, "isout").equals(r.p("isout")))
+                .filter(x -> r.p("typeid").isEmpty() || str(x, "typeid").equals(r.p("typeid")))
+                .filter(x -> r.p("beginTime").isEmpty() || str(x, "createTime").compareTo(r.p("beginTime")) >= 0)
+                .filter(x -> r.p("endTime").isEmpty() || str(x, "createTime").substring(0, 10).compareTo(r.p("endTime")) <= 0)
+                .sorted(Comparator.comparing((JsonObject x) -> str(x, "createTime")).reversed()).collect(Collectors.toList());
     }
 
     /** The user whose phone or e-mail is this account, or null. */

@@ -12,6 +12,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // issue 3
+    atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.MainActivity.class, "/app/main", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 4
     atlas.put("/app/login", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActLogin.class, "/app/login", "app", null, -1, Integer.MIN_VALUE));
@@ -23,6 +24,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/bind/phone", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActPhoneBind.class, "/app/bind/phone", "app", new HashMap<String, Integer>() {{put("isLogin", 0); put("openId", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 5
+    atlas.put("/app/address/create", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/create", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
 
@@ -33,10 +36,24 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/skill/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendSkillProduct.class, "/app/skill/product/list", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 8
+    atlas.put("/app/shopping/pay", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct.class, "/app/shopping/pay", "app", new HashMap<String, Integer>() {{ put("product", 10); put("deduction", 10); put("address", 10); put("skuId", 8); put("count", 8); put("car", 0); put("basketIds", 8); put("orderType", 3); put("groupCode", 8); put("skuList", 9); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 9
+    atlas.put("/app/order/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.list.ActOrderList.class, "/app/order/list", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/refund/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActRefundList.class, "/app/order/refund/list", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/refund/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActRefundDetail.class, "/app/order/refund/detail", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/product/refund", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActProductRefund.class, "/app/order/product/refund", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/evaluate", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.evaluate.ActOrderEvaluate.class, "/app/order/evaluate", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/logistics", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.logistics.ActLogisticsDetail.class, "/app/order/logistics", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/order/handle/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.handle.ActOrderHandleResult.class, "/app/order/handle/result", "app", null, -1, Integer.MIN_VALUE));
 
     // issue 10
+    atlas.put("/app/wallet/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.detail.ActWalletDetail.class, "/app/wallet/detail", "app", new HashMap<String, Integer>() {{put("title", 8); put("money", 8); put("isOut", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/recharge/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult.class, "/app/recharge/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/withdraw/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActWithdrawResult.class, "/app/withdraw/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/result/turnConvert", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult.class, "/app/result/turnConvert", "app", new HashMap<String, Integer>() {{put("turn", 0); put("result", 0); put("resultBean", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 11
 

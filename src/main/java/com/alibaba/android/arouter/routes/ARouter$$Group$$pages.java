@@ -12,12 +12,14 @@ public class ARouter$$Group$$pages implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // issue 3
+    atlas.put("/pages/preview/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.ActContainer.class, "/pages/preview/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 4
     atlas.put("/pages/setting/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActSetting.class, "/pages/setting/index", "pages", null, -1, Integer.MIN_VALUE));
     atlas.put("/pages/user/feedback", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActFeedback.class, "/pages/user/feedback", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 5
+    atlas.put("/pages/user/receivingAddress/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressListAct.class, "/pages/user/receivingAddress/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 6
 
@@ -29,8 +31,14 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 9
 
     // issue 10
+    atlas.put("/pages/user/bankCard/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankManager.class, "/pages/user/bankCard/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/bankCard/add", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankAdd.class, "/pages/user/bankCard/add", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 11
+    atlas.put("/pages/invite/inviteInfo", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.invite.ActMyInvite.class, "/pages/invite/inviteInfo", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/collect/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.collect.ActCollectManager.class, "/pages/user/collect/index", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/user/footmark", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.foot.ActFootList.class, "/pages/user/footmark", "pages", null, -1, Integer.MIN_VALUE));
+    atlas.put("/pages/msg/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.message.ActMessageCenter.class, "/pages/msg/index", "pages", null, -1, Integer.MIN_VALUE));
 
     // issue 12
 

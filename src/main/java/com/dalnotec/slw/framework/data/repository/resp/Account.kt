@@ -27,9 +27,14 @@ class RespWalletItem(val remark: String? = null, val createTime: String? = null,
     fun showCost() = (if (enableOut()) "-" else "+") + (cost ?: "")
 }
 
-class RespConvertList
+/** A convert target of an account: [target] strategy, its [name], and how much one unit becomes ([rate]). */
+class RespConvertList(val strategy: String? = null, val target: String? = null, val name: String? = null, val rate: String? = null)
 
-class RespConvertResult : SelfResponse<RespConvertResult>(), JsonParcelable {
+/** A done transfer or convert: [fromMoney] of [strategy] became [money] for [name] (the receiver or the target account). */
+class RespConvertResult(
+    val money: String? = null, val fromMoney: String? = null, val strategy: String? = null, val name: String? = null,
+    val createTime: String? = null,
+) : SelfResponse<RespConvertResult>(), JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespConvertResult>()
     }
@@ -39,11 +44,19 @@ class RespTurnList(val scale: String? = null, val scaleType: Int? = null, val op
 
 class RespWithdrawRule(val scale: String? = null, val maxval: String? = null, val minval: String? = null)
 
-class RespWithDrawBean
+/** A withdrawal: [cashmoney] less [fee], to a bank card ([bankid]) or WeChat ([type]); [status] 0 pending (see RespWithDrawMap). */
+class RespWithDrawBean(
+    val id: String? = null, val cashmoney: String? = null, val fee: String? = null, val type: String? = null,
+    val bankid: String? = null, val status: String? = null, val createTime: String? = null, var statusName: String? = null,
+)
 
-class RespWithDrawMap
+/** A withdrawal status: its label and value. */
+class RespWithDrawMap(val dictLabel: String? = null, val dictValue: String? = null)
 
-class RespBankBean(val id: String? = null, var showBankNum: String? = null, val unEyeBankCode: String? = null)
+class RespBankBean(
+    val id: String? = null, var showBankNum: String? = null, val unEyeBankCode: String? = null,
+    val bankname: String? = null, val realname: String? = null,
+)
 
 class BankType(val id: String? = null, val bankname: String? = null)
 
@@ -76,4 +89,4 @@ class DeductionMap(val sku: String, val value: String? = null) {
     override fun hashCode() = sku.hashCode()
 }
 
-class Commodity(val deductScale: String? = null, val strategy: String? = null, var select: Boolean = false)
+class Commodity(val deductScale: String? = null, val strategy: String? = null, var select: Boolean = false, val name: String? = null)

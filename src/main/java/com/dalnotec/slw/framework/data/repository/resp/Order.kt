@@ -26,19 +26,31 @@ class Invalid(val id: String? = null, val productSku: ProductSku? = null) {
     override fun hashCode() = id.hashCode()
 }
 
-class RespOnePre(val orderVos: List<OrderVo>? = null) : JsonParcelable {
+class RespOnePre(
+    val orderVos: List<OrderVo>? = null,
+    val totalMoney: String? = null,
+    val deductionMoney: String? = null,
+    val payMoney: String? = null,
+    val freight: String? = null,
+) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOnePre>()
     }
 }
 
-class OrderVo(val deputys: List<Deputy>? = null)
+class OrderVo(val deputys: List<Deputy>? = null, val storeName: String? = null, val money: String? = null)
 
 class Deputy(
     val commodityId: String? = null,
     val commoditySpecId: String? = null,
     val commodityCount: String? = null,
     val deputyId: String? = null,
+    val commodityName: String? = null,
+    val commodityImg: String? = null,
+    val skuName: String? = null,
+    val price: String? = null,
+    val deductionMoney: String? = null,
+    val isEvaluate: Boolean = false,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<Deputy>()
@@ -51,7 +63,7 @@ class RespPayResult : SelfResponse<RespPayResult>() {
     val data: String? = null
     val paycode: String = ""
     val wxPay: RespWxBean? get() = Gson().fromJson(payInfo ?: "", RespWxBean::class.java)
-    val aliPay get() = data
+    val aliPay get() = data ?: ""
 }
 
 class RespCouponList
@@ -63,6 +75,7 @@ class RespOrderListItem(
     val receivingStatus: Int = 0,
     val orderRefundStatus: Int? = null,
     val orderMoneyPay: String? = null,
+    val storeName: String? = null,
 )
 
 class RespOrderDetail(
@@ -80,6 +93,11 @@ class RespOrderDetail(
     val receivingTime: String? = null,
     val orderPayName: String? = null,
     val receivingAddress: String? = null,
+    val receiverName: String? = null,
+    val receiverPhone: String? = null,
+    val storeName: String? = null,
+    val orderMoneyPay: String? = null,
+    val totalMoney: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespOrderDetail>()
@@ -95,7 +113,12 @@ class RespOrderRemind(val nickName: String? = null, val avatar: String? = null, 
 
 class RespOrderCount : SelfResponse<RespOrderCount>()
 
-class RespLogistics(val list: List<Express>? = null, val updateTime: String? = null)
+class RespLogistics(
+    val list: List<Express>? = null,
+    val updateTime: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
+)
 
 class Express(val status: String? = null, val time: String? = null)
 
@@ -110,13 +133,18 @@ class RespRefundList(
     val applyTime: String? = null,
     val handelTime: String? = null,
     val refundTime: String? = null,
+    val storeName: String? = null,
+    val deputys: List<Deputy>? = null,
+    val buyerMsg: String? = null,
+    val expressName: String? = null,
+    val expressNumber: String? = null,
 ) : JsonParcelable {
     companion object {
         @JvmField val CREATOR = jsonCreator<RespRefundList>()
     }
 }
 
-class RespExpressBean(val id: String? = null)
+class RespExpressBean(val id: String? = null, val name: String? = null)
 
 class OrderTableBean(
     val commodityName: String? = null,
