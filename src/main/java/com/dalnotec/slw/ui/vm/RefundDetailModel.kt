@@ -311,7 +311,7 @@ class RefundDetailModel : BaseViewModel() {
                     if (refundReason) {
                         add(
                             OrderInfoBean(
-                                "${string(R.string.str_refund_reason)}：${refundDetailLiveData.value?.buyerExplain
+                                "${string(R.string.str_refund_reason)}：${refundDetailLiveData.value?.buyerMsg
                                     ?: ""}"
                             )
                         )

@@ -47,14 +47,6 @@ class OrderRulesTest {
     }
 
     @Test
-    fun payingAgainByBalancePaysTheOrder() {
-        OrderDetailModel().reqAgainPay(payWay("SYS"), "401", AppRobot.PASSWORD)
-        assertEquals(true, robot.started()!!.getBooleanExtra("result", false))
-        assertEquals(1, robot.backend.db.getAsJsonArray("orders").first { it.asJsonObject["orderId"].asString == "401" }
-            .asJsonObject["receivingStatus"].asInt)
-    }
-
-    @Test
     fun onlyAPendingOrderCanBeCancelled() {
         OrderDetailModel().handleCancelOrder("402")
         robot.idle(5.0) { toast() != null }

@@ -1,7 +1,7 @@
 package com.dalnotec.slw.ui.activity.order.refund
 
+import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
 import com.blankj.utilcode.util.ToastUtils
 import com.dalnotec.slw.R
 import com.dalnotec.slw.databinding.ActRefundDetailBinding
@@ -50,17 +50,8 @@ class ActRefundDetail : BaseActivity<RefundDetailModel, ActRefundDetailBinding>(
                     .setConfirm(R.string.str_confirm).setConfirmDismiss(true)
                     .setConfirmOnClick { mViewModel.reqCancelRefund() }.show()
             } else if (it == OrderStatus.HandleOrderType.CONSULT_HISTORY) {
-                AlertDialog.Builder(this).setTitle(R.string.str_negotiation_history)
-                    .setItems(history(mViewModel.refundDetailLiveData.value ?: return@observe), null).show()
+                startActivity(Intent(this, ActConsultHistory::class.java).putExtra("detail", mViewModel.refundDetailLiveData.value))
             }
         }
     }
-
-    /** What happened to the request, from its own dates: applied (with the reason), handled, sent back, refunded. */
-    private fun history(d: RespRefundList) = listOfNotNull(
-        d.applyTime.orEmpty().ifEmpty { null }?.let { "$it ${getString(R.string.str_refund_apply)}：${d.buyerMsg.orEmpty()}" },
-        d.handelTime.orEmpty().ifEmpty { null }?.let { "$it ${getString(R.string.str_wait_merchant_handle)}" },
-        d.expressNumber.orEmpty().ifEmpty { null }?.let { "${d.expressName.orEmpty()} $it" },
-        d.refundTime.orEmpty().ifEmpty { null }?.let { "$it ${getString(R.string.str_refund_success)}" },
-    ).toTypedArray()
 }
