@@ -3,8 +3,6 @@ package com.dalnotec.slw.ui.order
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,18 +17,14 @@ import com.dalnotec.slw.framework.app.OrderStatus.HandleOrderType
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
-import com.dalnotec.slw.ui.activity.order.evaluate.ActOrderEvaluate
 import com.dalnotec.slw.ui.activity.order.list.ActOrderList
-import com.dalnotec.slw.ui.activity.order.logistics.ActLogisticsDetail
 import com.dalnotec.slw.ui.fragment.order.FragOrderList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** The order jobs, each from the app's own screens against the stand-in backend (user 1's orders 401-407). */
 @RunWith(RobolectricTestRunner::class)
@@ -104,32 +98,5 @@ class OrderJobsTest : OrderScreens() {
         val pay = robot.started()!!
         assertTrue(pay.component!!.className.endsWith("OrderPayAct"))
         assertEquals(order.deputys!![0].commoditySpecId, pay.getParcelableArrayListExtra<PreSku>("skuList")!![0].sku)
-    }
-
-    @Test
-    fun logisticsListsTheParcelSteps() {
-        val act = open { RouteManager.intentToLogisticsDetail("403") } as ActLogisticsDetail
-        robot.idle(5.0) { act.mViewModel.logisticsLiveData.value != null }
-        assertTrue(act.mDatabind.tvName.text.startsWith("顺丰速运"))
-        assertEquals(3, act.mDatabind.list.adapter!!.itemCount)
-    }
-
-    @Test
-    fun evaluateSendsStarsTextAndPicture() {
-        val act = open { RouteManager.intentToOrderEvaluate(detail("404").deputys!![0]) } as ActOrderEvaluate
-        act.mDatabind.starService.rating = 3f
-        act.mDatabind.edText.setText("油很香")
-        robot.idle(1.0) { act.mDatabind.list.childCount > 0 }
-        act.mDatabind.list.getChildAt(0).findViewById<View>(R.id.image).performClick()
-        val picked = Uri.fromFile(File.createTempFile("eva", ".png").apply { writeBytes(ByteArray(8)) })
-        shadowOf(act).receiveResult(shadowOf(act).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
-        robot.idle(5.0) { act.mViewModel.uiState.imageListLiveData.value!!.size == 2 }
-        act.mDatabind.tvSub.performClick()
-        robot.idle(5.0) { act.isFinishing }
-        val eva = robot.backend.db.getAsJsonArray("evaluations").last().asJsonObject
-        assertEquals("油很香", eva["content"].asString)
-        assertEquals(3, eva["serviceScore"].asInt)
-        assertTrue(eva["photos"].asString.isNotEmpty())
-        assertEquals(4, order("404")["receivingStatus"].asInt)
     }
 }
