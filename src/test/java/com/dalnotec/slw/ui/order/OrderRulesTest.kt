@@ -1,8 +1,13 @@
 package com.dalnotec.slw.ui.order
 
+import android.view.View
 import android.widget.TextView
+import com.dalnotec.slw.R
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.framework.data.repository.resp.RespExpressBean
 import com.dalnotec.slw.framework.data.repository.resp.RespPayWay
+import com.dalnotec.slw.ui.activity.order.refund.ActConsultHistory
+import com.dalnotec.slw.ui.dialog.WriteExpressDialog
 import com.dalnotec.slw.ui.vm.OrderDetailModel
 import com.dalnotec.slw.ui.vm.OrderEvaluateModel
 import com.dalnotec.slw.ui.vm.ProductRefundModel
@@ -14,7 +19,9 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The rules the order jobs rest on. */
@@ -67,5 +74,19 @@ class OrderRulesTest {
         vm.uiState.refundType.value = 2
         assertFalse(vm.enableRefund())
         assertEquals("请选择退款原因", toast())
+    }
+
+    @Test
+    fun sendingBackNeedsTheCompanyAndTheNumber() {
+        var sent: String? = null
+        val host = Robolectric.buildActivity(ActConsultHistory::class.java).setup().get()
+        val dialog = WriteExpressDialog(host, {}) { _, num -> sent = num }.apply { show() }
+        val confirm = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)
+        confirm.performClick()
+        assertEquals("请选择物流公司", toast())
+        dialog.setExpress(RespExpressBean("1", "顺丰速运"))
+        confirm.performClick()
+        assertEquals("请填写物流单号", toast())
+        assertNull(sent)
     }
 }
