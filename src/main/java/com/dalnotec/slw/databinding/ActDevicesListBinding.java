@@ -3,17 +3,35 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
 
 public abstract class ActDevicesListBinding extends ViewDataBinding {
+  @androidx.databinding.Bindable
+  protected com.dalnotec.slw.ui.vm.DevicesListModel mVm;
+
+  @androidx.databinding.Bindable
+  protected com.dalnotec.slw.ui.adapter.ItemDevicesAdapter mAdapter;
+
   protected ActDevicesListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.dalnotec.slw.ui.vm.DevicesListModel vm);
+
+  @Nullable
+  public com.dalnotec.slw.ui.vm.DevicesListModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setAdapter(@Nullable com.dalnotec.slw.ui.adapter.ItemDevicesAdapter adapter);
+
+  @Nullable
+  public com.dalnotec.slw.ui.adapter.ItemDevicesAdapter getAdapter() {
+    return mAdapter;
   }
 
   @NonNull

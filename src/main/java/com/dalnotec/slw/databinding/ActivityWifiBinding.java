@@ -3,17 +3,33 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
 
 public abstract class ActivityWifiBinding extends ViewDataBinding {
-  protected ActivityWifiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SmartConfigSecondBinding layoutConfig;
+
+  @NonNull
+  public final com.dalnotec.slw.framework.weight.progress.HorizontalStepView softapStepProgress;
+
+  @androidx.databinding.Bindable
+  protected com.dalnotec.slw.ui.vm.WifiModel mVm;
+
+  protected ActivityWifiBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartConfigSecondBinding layoutConfig, com.dalnotec.slw.framework.weight.progress.HorizontalStepView softapStepProgress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutConfig = layoutConfig;
+    this.softapStepProgress = softapStepProgress;
+  }
+
+  public abstract void setVm(@Nullable com.dalnotec.slw.ui.vm.WifiModel vm);
+
+  @Nullable
+  public com.dalnotec.slw.ui.vm.WifiModel getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -3,17 +3,33 @@ package com.dalnotec.slw.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.dalnotec.slw.R;
 
 public abstract class SmartConfigSecondBinding extends ViewDataBinding {
-  protected SmartConfigSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.EditText edSelectWifi;
+
+  @NonNull
+  public final android.widget.TextView tvWifiCommit;
+
+  @androidx.databinding.Bindable
+  protected com.dalnotec.slw.ui.vm.WifiModel mVm;
+
+  protected SmartConfigSecondBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText edSelectWifi, android.widget.TextView tvWifiCommit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.edSelectWifi = edSelectWifi;
+    this.tvWifiCommit = tvWifiCommit;
+  }
+
+  public abstract void setVm(@Nullable com.dalnotec.slw.ui.vm.WifiModel vm);
+
+  @Nullable
+  public com.dalnotec.slw.ui.vm.WifiModel getVm() {
+    return mVm;
   }
 
   @NonNull

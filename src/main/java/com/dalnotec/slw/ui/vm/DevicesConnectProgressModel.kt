@@ -21,11 +21,16 @@ import me.hgj.jetpackmvvm.callback.livedata.StringLiveData
 
 class DevicesConnectProgressModel : BaseViewModel(){
 
+    companion object {
+        /** The target Wi-Fi and the bind token, set by the Wi-Fi step (WifiModel). */
+        val wifi = LinkTask()
+    }
+
     var deviceInfo: DeviceInfo? = null
-    private var ssid = ""
-    private var bssid = ""
-    private var wifiPassword = ""
-    private var bindDeviceToken = ""
+    private var ssid = wifi.mSsid
+    private var bssid = wifi.mBssid
+    private var wifiPassword = wifi.mPassword
+    private var bindDeviceToken = wifi.mAccessToken
     var region = "ap-guangzhou"
     val uiState = UIStateChange()
     inner class UIStateChange{
@@ -94,7 +99,7 @@ class DevicesConnectProgressModel : BaseViewModel(){
 
     fun checkDeviceBindTokenState(){
         // A missing logged-in user is sent as an empty user ID.
-        IoTAuth.deviceImpl.checkDeviceBindTokenState(CacheUtil.iotUserInfo?.userID?:"",bindDeviceToken,object : MyCallback {
+        IoTAuth.deviceImpl.checkDeviceBindTokenState(CacheUtil.getIotUserInfo()?.userID?:"",bindDeviceToken,object : MyCallback {
             override fun success(response: BaseResponse, reqCode: Int) {
                 val response = response.parse(DeviceBindTokenStateResponse::class.java)
                 val state = response?.state
@@ -110,7 +115,7 @@ class DevicesConnectProgressModel : BaseViewModel(){
     }
 
     fun wifiBindDevice(data: DeviceInfo){
-        IoTAuth.deviceImpl.wifiBindDevice(CacheUtil.iotUserInfo?.userID?:"",bindDeviceToken,"familyId",data,object : MyCallback {
+        IoTAuth.deviceImpl.wifiBindDevice(CacheUtil.getIotUserInfo()?.userID?:"",bindDeviceToken,"familyId",data,object : MyCallback {
 
             override fun fail(msg: String, reqCode: Int) {
                 // Failure goes through the same listener, so the UI sees code "99".

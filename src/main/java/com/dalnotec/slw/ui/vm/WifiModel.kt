@@ -73,11 +73,12 @@ class WifiModel : BaseViewModel() {
 
 
     /**
-     * Does nothing when no IoT user is cached.
+     * Without a cached IoT user only a toast shows.
      */
     fun reqCreateDevicesToken() {
 
         var userInfo = CacheUtil.getIotUserInfo()
+        if (userInfo == null) ToastUtils.showShort("设备账号未登录")
         userInfo?.let {
             IoTAuth.deviceImpl.getBindDevToken(it.userID, object : MyCallback {
                 override fun success(response: BaseResponse, reqCode: Int) {
@@ -85,6 +86,14 @@ class WifiModel : BaseViewModel() {
                         var bindDevToken = response.parse(BindDeviceTokenResponse::class.java)
                         if (TextUtils.isEmpty(bindDevToken?.Token)) {
                             ToastUtils.showShort("token is empty")
+                        } else {
+                            // The target Wi-Fi and the token are what step 4 hands the device.
+                            DevicesConnectProgressModel.wifi.apply {
+                                mSsid = wifiNameLiveData.value
+                                mPassword = wifiPasswordLiveData.value
+                                mAccessToken = bindDevToken!!.Token
+                            }
+                            uiState.nextStepEvent.value = true
                         }
                     }
                 }
@@ -98,6 +107,9 @@ class WifiModel : BaseViewModel() {
             })
         }
     }
+
+    // 保存目标WiFi并获取绑定令牌, 令牌到后进入下一步
+    val saveWifiOnClickCommand = BindingCommand<Any>({ reqCreateDevicesToken() })
 
     //点击
     val nextStepOnClickCommand = BindingCommand<Any>({

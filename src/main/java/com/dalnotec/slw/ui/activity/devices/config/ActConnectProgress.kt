@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 
+import com.blankj.utilcode.util.ToastUtils
 import com.dalnotec.slw.R
 import com.dalnotec.slw.databinding.ActivityConnectProgressBinding
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -92,7 +93,12 @@ class ActConnectProgress : BaseActivity<DevicesConnectProgressModel, ActivityCon
     override fun createObserver() {
         super.createObserver()
 
+        // The spinners stop; the picture, the title and a toast show the failure.
         mViewModel.uiState.deviceConnectToWifiFail.observe(this, Observer {
+            listOf(mDatabind.ivPhoneConnectDevice, mDatabind.ivPhoneSendDevice, mDatabind.ivDeviceConnectCloud, mDatabind.ivInitSuccess).forEach { v -> v.clearAnimation() }
+            mDatabind.ivConfigProgerss.setImageResource(R.mipmap.bg_connect_fail)
+            mDatabind.title.setTitle(getString(R.string.app_connect_fail))
+            ToastUtils.showShort(it)
         })
 
 
@@ -253,6 +259,7 @@ class ActConnectProgress : BaseActivity<DevicesConnectProgressModel, ActivityCon
 
 
     override fun initData() {
+        mViewModel.startConnect()
     }
 
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.tencent.iot.explorer.link.core.auth.IoTAuth;
 import com.tencent.iot.explorer.link.core.auth.callback.LoginCallback;
 import com.tencent.iot.explorer.link.core.auth.callback.MyCallback;
+import com.tencent.iot.explorer.link.core.auth.entity.User;
 import com.tencent.iot.explorer.link.core.auth.response.BaseResponse;
 import com.tencent.iot.explorer.link.core.link.entity.DeviceInfo;
 
@@ -21,9 +22,16 @@ public class IoTCloud {
     /** bind token -> state: 1 issued, 2 a device has joined the cloud with it. */
     private final Map<String, Integer> tokens = new ConcurrentHashMap<>();
 
-    /** WeChat sign-in is a service of WeChat's, which this cloud cannot ask: it refuses. */
+    /** Signs the app's user in: a session token for a day; an empty id is refused. */
     public void wechatLogin(String code, LoginCallback callback) {
-        main.post(() -> callback.fail("微信登录不可用"));
+        if (TextUtils.isEmpty(code)) {
+            main.post(() -> callback.fail("登录失败"));
+            return;
+        }
+        User user = new User();
+        user.token = "iot" + Integer.toHexString(code.hashCode());
+        user.expireAt = System.currentTimeMillis() / 1000 + 86400;
+        main.post(() -> callback.success(user));
     }
 
     /** The signed-in user, one account per session token. */

@@ -11,7 +11,7 @@ import com.tencent.iot.explorer.link.core.link.entity.LinkTask;
 import com.tencent.iot.explorer.link.core.link.entity.SoftAPStep;
 import com.tencent.iot.explorer.link.core.link.listener.SoftAPListener;
 
-/** The device takes the task, joins the task's Wi-Fi and the cloud with its token, then hands back its info; one step a second. */
+/** The device takes the task, joins the task's Wi-Fi and the cloud with its token, then hands back its info; one step a second. Without a Wi-Fi name or token it fails. */
 public class SoftAPService {
     private static final long STEP_MS = 1000;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -20,6 +20,10 @@ public class SoftAPService {
     }
 
     public void startConnect(LinkTask task, SoftAPListener listener) {
+        if (task.mSsid == null || task.mSsid.isEmpty() || task.mAccessToken == null || task.mAccessToken.isEmpty()) {
+            main.postDelayed(() -> listener.onFail("1", "设备连接WiFi失败"), STEP_MS);
+            return;
+        }
         SoftAPStep[] steps = {SoftAPStep.STEP_LINK_START, SoftAPStep.STEP_SEND_WIFI_INFO,
                 SoftAPStep.STEP_DEVICE_CONNECTED_TO_WIFI, SoftAPStep.STEP_GOT_DEVICE_INFO};
         for (int i = 0; i < steps.length; i++) {
