@@ -24,6 +24,7 @@ public class ARouter$$Group$$pages implements IRouteGroup {
     // issue 6
 
     // issue 7
+    atlas.put("/pages/classify/goods/info/index", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.product.ActProductElement.class, "/pages/classify/goods/info/index", "pages", new HashMap<String, Integer>() {{put("id", 8); put("skuId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/pages/classify/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActSearchProductList.class, "/pages/classify/detail", "pages", new HashMap<String, Integer>() {{put("key", 8); put("categoryOne", 8); put("categoryTwo", 8); }}, -1, Integer.MIN_VALUE));
 
     // issue 8
