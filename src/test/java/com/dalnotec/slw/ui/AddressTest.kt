@@ -3,15 +3,18 @@ package com.dalnotec.slw.ui
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.AddressBean
 import com.dalnotec.slw.ui.activity.manager.address.AddressEditAct
 import com.dalnotec.slw.ui.activity.manager.address.AddressListAct
+import com.dalnotec.slw.ui.activity.ActContainer
+import com.dalnotec.slw.ui.fragment.elements.FragElement
 import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 import org.junit.After
@@ -24,9 +27,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h3000dp")
 class AddressTest {
     private lateinit var robot: AppRobot
     private val host: Activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
@@ -46,12 +51,18 @@ class AddressTest {
 
     private fun View.text(text: String) = all(TextView::class.java).first { it.text.toString() == text && it.isShown }
 
-    /** Types like a user, a character at a time. */
-    private fun EditText.type(s: String) = s.forEach { text.append(it.toString()); robot.idle(0.1) }
+    /** The mine page's "收货地址" icon, as the mine tab shows it. */
+    private fun openFromMine(): AddressListAct {
+        val mine = (robot.open { RouteManager.intentToElement("2") } as ActContainer).supportFragmentManager.fragments.single() as FragElement
+        val section = { mine.mDatabind.elementLayoutBottom.getChildAt(mine.mViewModel.elementBottomAdapter.data.indexOfFirst { it.itemType == Contain.element_commonly_icon }) }
+        assertTrue(robot.idle(6.0) { section()?.all(TextView::class.java)?.any { it.text == "收货地址" } == true })
+        (section()!!.text("收货地址").parent as View).performClick()
+        return robot.launch(robot.started()!!) as AddressListAct
+    }
 
     @Test
-    fun listSetsDefaultDeletesAndReturnsTheTappedAddress() {
-        val act = robot.open { RouteManager.intentToAddressList(host) } as AddressListAct
+    fun mineOpensTheListWhichSetsDefaultDeletesAndReturnsTheTappedAddress() {
+        val act = openFromMine()
         val list = act.window.decorView.all(RecyclerView::class.java).first()
         assertTrue(robot.idle(5.0) { list.childCount == 2 })
         list.getChildAt(1).findViewById<View>(R.id.tv_default).performClick()
@@ -90,42 +101,49 @@ class AddressTest {
     }
 
     @Test
-    fun createOpensTheFormEmptyAndAddsTheAddress() {
-        val act = robot.open { RouteManager.intentToAddressCreate(host) } as AddressEditAct
-        robot.idle(2.0)
+    fun theListsAddButtonOpensTheFormEmptyAndAddsTheAddress() {
+        val listAct = robot.open { RouteManager.intentToAddressList(host) } as AddressListAct
+        val list = listAct.window.decorView.all(RecyclerView::class.java).first()
+        assertTrue(robot.idle(5.0) { list.childCount == 2 })
+        listAct.mDatabind.add.textView5.performClick()
+        val act = robot.launch(robot.started()!!) as AddressEditAct
         assertEquals("", act.mDatabind.edName.text.toString())
         pickArea(act, "广东省", "广州市", "天河区", "五山街道")
         act.window.decorView.text("广东省广州市天河区五山街道")
-        act.mDatabind.edName.type("王五")
-        act.mDatabind.edPhone.type("13700000000")
-        act.mDatabind.edDetail.type("中关村大街1号")
+        act.mDatabind.edName.setText("王五")
+        act.mDatabind.edPhone.setText("13700000000")
+        act.mDatabind.edDetail.setText("中关村大街1号")
         assertTrue(act.mDatabind.tvSub.textView5.isEnabled)
         act.mDatabind.tvSub.textView5.performClick()
         assertTrue(robot.idle(5.0) { act.isFinishing })
-        assertTrue(shadowOf(act).resultIntent.getBooleanExtra("result", false))
         val added = addresses().single { it.name == "王五" }
         assertEquals("广东省.广州市.天河区.五山街道", added.nameExt)
         assertEquals(0, added.isDefaul)
+        shadowOf(listAct).receiveResult(Intent(listAct, AddressEditAct::class.java), Activity.RESULT_OK, shadowOf(act).resultIntent)
+        assertTrue(robot.idle(5.0) { list.childCount == 3 })
     }
 
     @Test
-    fun editShowsTheAddressAndSavesTheChange() {
-        val act = robot.open { RouteManager.intentToAddressEdit(host, addresses().first { it.id == 102 }) } as AddressEditAct
+    fun theListsEditButtonShowsTheAddressAndSavesTheChange() {
+        val listAct = robot.open { RouteManager.intentToAddressList(host) }
+        val list = listAct.window.decorView.all(RecyclerView::class.java).first()
+        assertTrue(robot.idle(5.0) { list.childCount == 2 })
+        list.getChildAt(1).findViewById<View>(R.id.tv_edit).performClick()
+        val act = robot.launch(robot.started()!!) as AddressEditAct
         assertTrue(robot.idle(5.0) { act.mDatabind.edName.text.toString() == "张小明" })
         act.window.decorView.text("北京市北京市朝阳区建外街道")
-        act.mDatabind.edDetail.type("A座")
+        act.mDatabind.edDetail.setText("建国门外大街2号")
         act.mDatabind.tvSub.textView5.performClick()
         assertTrue(robot.idle(5.0) { act.isFinishing })
-        assertEquals("建国门外大街1号A座", addresses().single { it.id == 102 }.address)
+        assertEquals("建国门外大街2号", addresses().single { it.id == 102 }.address)
     }
 
     @Test
     fun anAddressWithoutAreaCannotBeSaved() {
         val act = robot.open { RouteManager.intentToAddressCreate(host) } as AddressEditAct
-        robot.idle(2.0)
-        act.mDatabind.edName.type("王五")
-        act.mDatabind.edPhone.type("13700000000")
-        act.mDatabind.edDetail.type("中关村大街1号")
+        act.mDatabind.edName.setText("王五")
+        act.mDatabind.edPhone.setText("13700000000")
+        act.mDatabind.edDetail.setText("中关村大街1号")
         assertFalse(act.mDatabind.tvSub.textView5.isEnabled)
     }
 }

@@ -18,6 +18,9 @@ import com.dalnotec.slw.framework.data.repository.request.PreSku
 import com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess
 import com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
+import com.dalnotec.slw.ui.fragment.shoppingCard.FragShoppingCar
+import com.dalnotec.slw.ui.vm.ProductDetailElementsModel
+import androidx.fragment.app.FragmentActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
@@ -82,8 +85,9 @@ class OrderPayTest {
     }
 
     @Test
-    fun buyNowPaysByBalanceBehindThePayPassword() {
-        val act = openPay()
+    fun theProductPagesBuyNowPaysByBalanceBehindThePayPassword() {
+        ProductDetailElementsModel().reqOnePay("1", "1001", hasGroup = false)
+        val act = robot.launch(robot.started()!!) as OrderPayAct
         assertTrue(act.shows("张小明"))
         assertTrue(act.shows("￥59.90"))
         pay(act, "余额支付")
@@ -139,10 +143,9 @@ class OrderPayTest {
     }
 
     @Test
-    fun aGroupBuyShowsTheGroupAfterPaying() {
-        val product = runBlocking { httpRequestCoroutine.groupOnePre("3001", "1", address().id.toString()) }.data!!
-        val deduction = runBlocking { httpRequestCoroutine.selectDeduction(listOf("3001")) }
-        val act = robot.open { RouteManager.intentToPayOrder("3001", "1", product, deduction, address(), null, 2, null) }
+    fun theProductPagesGroupBuyShowsTheGroupAfterPaying() {
+        ProductDetailElementsModel().reqOnePay("1", "3001", true)
+        val act = robot.launch(robot.started()!!) as OrderPayAct
         pay(act, "余额支付")
         enterPassword("123456")
         val success = robot.launch(robot.started()!!)
@@ -207,10 +210,12 @@ class OrderPayTest {
     }
 
     @Test
-    fun cartSettlementByPlatformPayAsksToConfirmTheAddress() {
-        val product = runBlocking { httpRequestCoroutine.carProductPre("301,302", address().id.toString()) }.data!!
-        val deduction = runBlocking { httpRequestCoroutine.selectDeductionFromCar("301,302") }
-        val act = robot.open { RouteManager.intentToPayOrderFromCar(product, deduction, address(), "301,302") }
+    fun theCartsSettleByPlatformPayAsksToConfirmTheAddress() {
+        val cart = (robot.open { RouteManager.intentShoppingCar() } as FragmentActivity).supportFragmentManager.fragments.single() as FragShoppingCar
+        assertTrue(robot.idle(5.0) { cart.mViewModel.shoppingListLiveData.value?.isNotEmpty() == true })
+        cart.mDatabind.layoutAllCheck.performClick()
+        cart.mDatabind.tvSub.textView5.performClick()
+        val act = robot.launch(robot.started()!!)
         assertTrue(act.shows("￥418.80"))
         pay(act, "平台代付")
         val warn = ShadowDialog.getLatestDialog()
