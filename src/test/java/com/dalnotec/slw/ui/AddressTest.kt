@@ -101,7 +101,7 @@ class AddressTest {
     }
 
     @Test
-    fun theListsAddButtonOpensTheFormEmptyAndAddsTheAddress() {
+    fun theListsAddButtonOpensTheFormEmptyAndAddsTheNewDefault() {
         val listAct = robot.open { RouteManager.intentToAddressList(host) } as AddressListAct
         val list = listAct.window.decorView.all(RecyclerView::class.java).first()
         assertTrue(robot.idle(5.0) { list.childCount == 2 })
@@ -113,12 +113,14 @@ class AddressTest {
         act.mDatabind.edName.setText("王五")
         act.mDatabind.edPhone.setText("13700000000")
         act.mDatabind.edDetail.setText("中关村大街1号")
+        (act.mDatabind.imageDefault.parent as View).performClick()
+        assertTrue(act.mDatabind.imageDefault.isSelected)
         assertTrue(act.mDatabind.tvSub.textView5.isEnabled)
         act.mDatabind.tvSub.textView5.performClick()
         assertTrue(robot.idle(5.0) { act.isFinishing })
         val added = addresses().single { it.name == "王五" }
         assertEquals("广东省.广州市.天河区.五山街道", added.nameExt)
-        assertEquals(0, added.isDefaul)
+        assertEquals(listOf(added.id), addresses().filter { it.isDefaul == 1 }.map { it.id })
         shadowOf(listAct).receiveResult(Intent(listAct, AddressEditAct::class.java), Activity.RESULT_OK, shadowOf(act).resultIntent)
         assertTrue(robot.idle(5.0) { list.childCount == 3 })
     }

@@ -153,6 +153,8 @@ class OrderPayTest {
         assertTrue(success.shows("还差1人成团"))
         assertTrue(success.shows("张小明"))
         assertEquals(30, newestOrderStatus())
+        success.window.decorView.text(success.getString(R.string.str_invite_friend_group)).performClick()
+        assertTrue(robot.idle(5.0) { (success as ActGroupPaySuccess).mViewModel.shareUrlLiveData.value.isNotEmpty() })
     }
 
     @Test
