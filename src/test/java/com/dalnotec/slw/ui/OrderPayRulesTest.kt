@@ -1,8 +1,8 @@
 package com.dalnotec.slw.ui
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
@@ -50,14 +50,15 @@ class OrderPayRulesTest : OrderPayBase() {
     }
 
     @Test
-    fun anAddressPickedFromTheListIsUsed() {
+    fun anAddressTappedInTheListOpenedFromPayIsUsed() {
         val act = openPay()
         act.findViewById<View>(R.id.layout_address).performClick()
-        robot.idle(2.0) { shadowOf(act).peekNextStartedActivityForResult()?.requestCode == 998 }
-        val request = shadowOf(act).nextStartedActivityForResult
-        assertEquals(998, request.requestCode)
-        val other = runBlocking { httpRequestCoroutine.addressList() }.data!!.first { it.id == 102 }
-        shadowOf(act).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("address", other))
+        val request = robot.started()!!
+        val list = robot.launch(request)
+        val rows = list.window.decorView.all(RecyclerView::class.java).first()
+        assertTrue(robot.idle(5.0) { rows.childCount == 2 })
+        rows.getChildAt(1).performClick()
+        shadowOf(act).receiveResult(request, Activity.RESULT_OK, shadowOf(list).resultIntent)
         assertTrue(act.shows("建国门外大街1号".let { "北京市 北京市 朝阳区 建外街道 $it" }))
         assertEquals(102, act.mViewModel.addressField.get()!!.id)
     }
