@@ -12,6 +12,7 @@ import me.hgj.jetpackmvvm.base.cache.BaseCache
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -20,6 +21,9 @@ import org.robolectric.Shadows.shadowOf
  * `val robot = AppRobot.start()` in @Before, `robot.stop()` in @After.
  */
 class AppRobot private constructor(val backend: StandInBackend) {
+    private val launched = mutableListOf<ActivityController<out Activity>>()
+    private val crashes = mutableListOf<Throwable>()
+
     companion object {
         const val PHONE = "13800000000"
         const val PASSWORD = "123456"
@@ -35,7 +39,11 @@ class AppRobot private constructor(val backend: StandInBackend) {
             fun set(name: String, value: Any) = router.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
             set("mContext", RuntimeEnvironment.getApplication())
             set("mHandler", Handler(Looper.getMainLooper()))
-            return AppRobot(StandInBackend.start(0)).also { BaseCache.apiURL = it.backend.baseUrl() }
+            return AppRobot(StandInBackend.start(0)).also {
+                BaseCache.apiURL = it.backend.baseUrl()
+                // An uncaught error fails this test; the app's crash reporters would end the whole test JVM.
+                Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(it.crashes) { it.crashes += e } }
+            }
         }
     }
 
@@ -59,7 +67,8 @@ class AppRobot private constructor(val backend: StandInBackend) {
 
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .also { launched += it }.setup().get()
 
     /** Runs the main looper in 50 ms steps, in real time too (so IO work lands), for [seconds] or until [until] holds. */
     @JvmOverloads
@@ -73,5 +82,10 @@ class AppRobot private constructor(val backend: StandInBackend) {
         return until()
     }
 
-    fun stop() = backend.stop()
+    /** Destroys the screens it launched (their view models listen to the app-wide RxBus), stops the backend. */
+    fun stop() {
+        launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        backend.stop()
+        synchronized(crashes) { crashes.firstOrNull()?.let { throw AssertionError("uncaught in the app", it) } }
+    }
 }
