@@ -1,0 +1,39 @@
+package com.dalnotec.slw.ui.wallet
+
+import com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult
+import com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Recharge and transfer, from the balance the mine tab opens. */
+class RechargeTurnTest : WalletTest() {
+    @Test
+    fun rechargeThroughAlipayThatAnswersUnpaidLeavesTheBalance() {
+        robot.mine("余额").click("充值")
+        val act = robot.next()
+        act.type("请输入充值金额", "100")
+        act.click("立即充值")
+        robot.dialog("支付宝").window!!.decorView.find("支付宝").tap()
+        val result = show(robot.started(20.0)!!)
+        assertTrue(result is ActRechargeResult && "充值失败" in result.texts())
+        assertEquals("1000.00", money(robot, "1", "yue"))
+        assertEquals(1, robot.backend.db.getAsJsonArray("recharges").size())
+    }
+
+    @Test
+    fun transferMovesMoneyToAnotherUserBehindThePayPassword() {
+        robot.mine("余额").click("转账")
+        val act = robot.next()
+        assertTrue(robot.idle(5.0) { "1000.00" in act.texts() })
+        act.type("请输入对方手机号", "13900000000")
+        act.type("请输入转账金额", "100")
+        assertTrue(robot.idle(2.0) { "100.00" in act.texts() })
+        act.click("确认转账")
+        robot.pay("123456")
+        val result = robot.next()
+        assertTrue(result is ActTurnConvertResult && "转账成功" in result.texts())
+        assertEquals("900.00", money(robot, "1", "yue"))
+        assertEquals("199.50", money(robot, "2", "yue"))
+    }
+}
