@@ -23,7 +23,8 @@ class RechargeTurnTest : WalletTest() {
 
     @Test
     fun transferMovesMoneyToAnotherUserBehindThePayPassword() {
-        robot.mine("余额").click("转账")
+        val balance = robot.mine("余额")
+        balance.click("转账")
         val act = robot.next()
         assertTrue(robot.idle(5.0) { "1000.00" in act.texts() })
         act.type("请输入对方手机号", "13900000000")
@@ -35,5 +36,6 @@ class RechargeTurnTest : WalletTest() {
         assertTrue(result is ActTurnConvertResult && "转账成功" in result.texts())
         assertEquals("900.00", money(robot, "1", "yue"))
         assertEquals("199.50", money(robot, "2", "yue"))
+        assertTrue(robot.idle(5.0) { "900.00" in balance.texts() })
     }
 }
