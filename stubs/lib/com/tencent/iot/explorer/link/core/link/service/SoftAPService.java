@@ -11,9 +11,9 @@ import com.tencent.iot.explorer.link.core.link.entity.LinkTask;
 import com.tencent.iot.explorer.link.core.link.entity.SoftAPStep;
 import com.tencent.iot.explorer.link.core.link.listener.SoftAPListener;
 
-/** The device takes the task, joins the task's Wi-Fi and the cloud with its token, then hands back its info; one step a second. Without a Wi-Fi name or token it fails. */
+/** The device takes the task, joins the task's Wi-Fi and the cloud with its token, then hands back its info; one step each 0.3 s. Without a Wi-Fi name or token it fails. */
 public class SoftAPService {
-    private static final long STEP_MS = 1000;
+    private static final long STEP_MS = 300;
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public SoftAPService(Context context) {

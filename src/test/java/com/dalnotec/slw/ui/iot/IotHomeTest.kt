@@ -1,0 +1,89 @@
+package com.dalnotec.slw.ui.iot
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.R
+import com.dalnotec.slw.framework.app.appViewModel
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.framework.until.CacheUtil
+import com.dalnotec.slw.ui.activity.MainActivity
+import com.dalnotec.slw.ui.activity.devices.config.ActConfigNetSuccess
+import com.dalnotec.slw.ui.activity.devices.config.ActConnectProgress
+import com.dalnotec.slw.ui.activity.devices.config.ActDevicesWifi
+import com.dalnotec.slw.ui.activity.devices.config.ActSoftApStep
+import com.dalnotec.slw.ui.activity.devices.config.ActSoftHotspot
+import com.dalnotec.slw.ui.activity.devices.config.ActWifi
+import com.dalnotec.slw.ui.activity.iot.list.ActDevicesList
+import com.dalnotec.slw.ui.fragment.enter.MainFragment
+import com.dalnotec.slw.ui.fragment.iot.FragIotHome
+import com.dalnotec.slw.ui.vm.DevicesConnectProgressModel
+import com.dalnotec.slw.ui.vm.LoginViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The IoT tab and the device list, from the main screen's tabs. */
+@RunWith(RobolectricTestRunner::class)
+class IotHomeTest {
+    private val robot = AppRobot.start()
+
+    @After
+    fun stop() = robot.stop()
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    private fun Activity.click(text: String) = window.decorView.withText(text)!!.performClick()
+
+    private fun next(cls: Class<*>): Activity = robot.launch(robot.started()!!).also { assertEquals(cls, it.javaClass) }
+
+    @Test
+    fun theDevicesTabOpensTheDeviceList() {
+        robot.login()
+        val main = robot.open { RouteManager.intentToMain() } as MainActivity
+        val host = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+        val mainFragment = host.childFragmentManager.fragments[0] as MainFragment
+        val bottom = mainFragment.mDatabind.mainBottom
+        assertTrue(robot.idle(5.0) { bottom.menu.size() == 5 })
+        bottom.selectedItemId = bottom.menu.getItem(2).itemId
+        robot.idle(0.5)
+        val iot = mainFragment.childFragmentManager.fragments.first { it is FragIotHome }
+        iot.requireView().withText("连接设备")!!.performClick()
+        assertEquals(ActDevicesList::class.java.name, robot.started()!!.component!!.className)
+    }
+
+    @Test
+    fun aDeviceInTheListStartsTheSetupWhenLocationIsOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val list = robot.login().open { RouteManager.intentToDevicesList() }
+        val rv = firstRecycler(list.window.decorView)!!
+        robot.idle(0.5)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(ActSoftApStep::class.java.name, robot.started()!!.component!!.className)
+    }
+
+    private fun firstRecycler(v: View): RecyclerView? = when (v) {
+        is RecyclerView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstRecycler(v.getChildAt(it)) }
+        else -> null
+    }
+
+}
