@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.account.toastText
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
@@ -26,6 +27,7 @@ import com.dalnotec.slw.ui.fragment.enter.MainFragment
 import com.dalnotec.slw.ui.fragment.iot.FragIotHome
 import com.dalnotec.slw.ui.vm.DevicesConnectProgressModel
 import com.dalnotec.slw.ui.vm.LoginViewModel
+import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,7 +70,19 @@ class SoftApTest {
         assertEquals("Home", DevicesConnectProgressModel.wifi.mSsid)
         assertEquals("pw123456", DevicesConnectProgressModel.wifi.mPassword)
         next(ActConnectProgress::class.java)
-        assertEquals(ActConfigNetSuccess::class.java.name, robot.started(10.0)!!.component!!.className)
+        assertTrue(robot.idle(10.0) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
+        next(ActConfigNetSuccess::class.java).click("继续添加")
+        assertEquals(ActSoftApStep::class.java.name, robot.started()!!.component!!.className)
+    }
+
+    @Test
+    fun withoutAnIotUserTheWifiStepAsksForItAndStays() {
+        MMKV.mmkvWithID("app").remove("iot_user_info")
+        val wifi = robot.open { RouteManager.intentDevicesConnectStep2() }
+        wifi.findViewById<TextView>(R.id.ed_select_wifi).text = "Home"
+        wifi.findViewById<View>(R.id.tv_wifi_commit).performClick()
+        assertTrue(robot.idle(1.0) { toastText() == "设备账号未登录" })
+        assertEquals(null, robot.started(1.0))
     }
 
     private fun IotUserReady(): Boolean {

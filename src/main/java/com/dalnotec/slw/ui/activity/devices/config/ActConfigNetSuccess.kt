@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import com.dalnotec.slw.R
 import com.dalnotec.slw.databinding.ActivityConfigNetSuccessBinding
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.framework.ext.click
 import com.dalnotec.slw.framework.weight.MyTitleBar
 
 import me.hgj.jetpackmvvm.base.activity.BaseActivity
@@ -16,5 +18,10 @@ class ActConfigNetSuccess : BaseActivity<BaseViewModel, ActivityConfigNetSuccess
     }
 
     override fun initData() {
+        mDatabind.tvFinish.click { finish() }
+        mDatabind.tvAddOther.click {
+            RouteManager.intentDevicesConnectStep1()
+            finish()
+        }
     }
 }
