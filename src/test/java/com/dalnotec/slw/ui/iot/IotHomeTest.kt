@@ -1,31 +1,20 @@
 package com.dalnotec.slw.ui.iot
 
 import android.Manifest
-import android.app.Activity
 import android.content.Context
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
-import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
-import com.dalnotec.slw.framework.until.CacheUtil
 import com.dalnotec.slw.ui.activity.MainActivity
-import com.dalnotec.slw.ui.activity.devices.config.ActConfigNetSuccess
-import com.dalnotec.slw.ui.activity.devices.config.ActConnectProgress
-import com.dalnotec.slw.ui.activity.devices.config.ActDevicesWifi
 import com.dalnotec.slw.ui.activity.devices.config.ActSoftApStep
-import com.dalnotec.slw.ui.activity.devices.config.ActSoftHotspot
-import com.dalnotec.slw.ui.activity.devices.config.ActWifi
 import com.dalnotec.slw.ui.activity.iot.list.ActDevicesList
 import com.dalnotec.slw.ui.fragment.enter.MainFragment
 import com.dalnotec.slw.ui.fragment.iot.FragIotHome
-import com.dalnotec.slw.ui.vm.DevicesConnectProgressModel
-import com.dalnotec.slw.ui.vm.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,9 +38,7 @@ class IotHomeTest {
         else -> null
     }
 
-    private fun Activity.click(text: String) = window.decorView.withText(text)!!.performClick()
 
-    private fun next(cls: Class<*>): Activity = robot.launch(robot.started()!!).also { assertEquals(cls, it.javaClass) }
 
     @Test
     fun theDevicesTabOpensTheDeviceList() {

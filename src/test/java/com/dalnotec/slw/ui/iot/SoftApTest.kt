@@ -1,30 +1,22 @@
 package com.dalnotec.slw.ui.iot
 
-import android.Manifest
 import android.app.Activity
-import android.content.Context
-import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.account.toastText
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
-import com.dalnotec.slw.ui.activity.MainActivity
 import com.dalnotec.slw.ui.activity.devices.config.ActConfigNetSuccess
 import com.dalnotec.slw.ui.activity.devices.config.ActConnectProgress
 import com.dalnotec.slw.ui.activity.devices.config.ActDevicesWifi
 import com.dalnotec.slw.ui.activity.devices.config.ActSoftApStep
 import com.dalnotec.slw.ui.activity.devices.config.ActSoftHotspot
 import com.dalnotec.slw.ui.activity.devices.config.ActWifi
-import com.dalnotec.slw.ui.activity.iot.list.ActDevicesList
-import com.dalnotec.slw.ui.fragment.enter.MainFragment
-import com.dalnotec.slw.ui.fragment.iot.FragIotHome
 import com.dalnotec.slw.ui.vm.DevicesConnectProgressModel
 import com.dalnotec.slw.ui.vm.LoginViewModel
 import com.tencent.mmkv.MMKV
@@ -59,7 +51,7 @@ class SoftApTest {
     fun theSoftApStepsHandTheWifiAndTokenToTheDeviceAndEndInSuccess() {
         robot.login()
         LoginViewModel().reqIotLogin("1")
-        assertTrue(robot.idle(3.0) { IotUserReady() })
+        assertTrue(robot.idle(3.0) { iotUserReady() })
         robot.open { RouteManager.intentDevicesConnectStep1() }.click("下一步")
         val wifi = next(ActWifi::class.java) as ActWifi
         wifi.findViewById<TextView>(R.id.ed_select_wifi).text = "Home"
@@ -85,7 +77,7 @@ class SoftApTest {
         assertEquals(null, robot.started(1.0))
     }
 
-    private fun IotUserReady(): Boolean {
+    private fun iotUserReady(): Boolean {
         if (CacheUtil.getIotUser() != null && CacheUtil.getIotUserInfo() == null) appViewModel.reqIotUserInfo()
         return CacheUtil.getIotUserInfo() != null
     }
