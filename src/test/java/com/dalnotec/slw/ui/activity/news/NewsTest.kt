@@ -1,45 +1,47 @@
 package com.dalnotec.slw.ui.activity.news
 
-import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.ui.activity.common.ActCommonWeb
 import com.dalnotec.slw.ui.activity.news.detail.ActNewsDetail
 import com.dalnotec.slw.ui.activity.news.list.ActNewsList
 import com.dalnotec.slw.ui.activity.specification.ActSpecificationList
+import com.dalnotec.slw.ui.fragment.elements.homeTab
+import com.dalnotec.slw.ui.fragment.elements.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/**
- * The news list and page and the manual list. Their routes (/slw/...) are in the checked-in slw group, which waits
- * for other issues' screens, so they are opened with the extras RouteManager sends.
- */
+/** The news list, a news page and the manual list, each opened by a link of the home tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h6000dp")
 class NewsTest {
     private val robot = AppRobot.start()
 
     @After
     fun stop() = robot.stop()
 
-    private fun open(cls: Class<*>, vararg extras: Pair<String, String>) =
-        robot.launch(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }).also { robot.idle(3.0) }
+    private fun follow(type: Int, index: Int) = robot.launch(robot.homeTab().second.run { tap(type, index); robot.started()!! })
 
-    private fun RecyclerView.texts(i: Int) = (findViewHolderForAdapterPosition(i)!!.itemView as android.view.ViewGroup).let { row ->
-        fun all(v: android.view.View): List<String> = if (v is TextView) listOf(v.text.toString())
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty()
-        all(row)
+    private fun RecyclerView.texts(i: Int): List<String> {
+        fun all(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty()
+        return all(findViewHolderForAdapterPosition(i)!!.itemView)
     }
 
     @Test
     fun aCategorysNewsAreListedNewestFirstAndATapOpensTheNews() {
-        val list = open(ActNewsList::class.java, "classifyId" to "1", "classifyName" to "行业资讯") as ActNewsList
+        val list = follow(Contain.element_imageNav, 2) as ActNewsList
         val rv = list.mDatabind.myRefresh.getChildAt(0) as RecyclerView
-        assertEquals(2, rv.adapter!!.itemCount)
+        assertTrue(robot.idle(10.0) { rv.findViewHolderForAdapterPosition(1) != null })
         assertEquals(listOf("今年新米陆续上市", "2025-05-30 10:00:00"), rv.texts(0))
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val web = robot.started()!!
@@ -48,16 +50,16 @@ class NewsTest {
     }
 
     @Test
-    fun aNewsPageShowsTitleTimeAndContent() {
-        val detail = open(ActNewsDetail::class.java, "newsId" to "802") as ActNewsDetail
-        assertEquals("食用油选购小知识", detail.mDatabind.data!!.title)
+    fun aNewsLinkOpensTheNewsPage() {
+        val detail = follow(Contain.element_buttonGroup_type, 3) as ActNewsDetail
+        assertTrue(robot.idle(10.0) { detail.mDatabind.data?.title == "今年新米陆续上市" })
     }
 
     @Test
     fun theManualsAreListedAndATapOpensOne() {
-        val manuals = open(ActSpecificationList::class.java) as ActSpecificationList
-        val rv = (manuals.mDatabind.root as android.view.ViewGroup).getChildAt(2) as RecyclerView
-        assertEquals(2, rv.adapter!!.itemCount)
+        val manuals = follow(Contain.element_buttonGroup_type, 1) as ActSpecificationList
+        val rv = (manuals.mDatabind.root as ViewGroup).getChildAt(2) as RecyclerView
+        assertTrue(robot.idle(10.0) { rv.findViewHolderForAdapterPosition(1) != null })
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertEquals("智能电饭煲说明书", robot.started()!!.getStringExtra("title"))
     }

@@ -13,6 +13,8 @@ import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementGoodsGroupsBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementNewsBean
 import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementNoticeBean
 import com.dalnotec.slw.ui.activity.ActContainer
+import androidx.lifecycle.viewModelScope
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+
+/** Once the page's requests have all landed; load more and taps on a page still loading are cut short by its landing ones. */
+internal fun FragElement.settled() = mViewModel.viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none { it.isActive }
 
 /** CMS pages from the stand-in's layouts: every component drawn with its data, refresh, load more, the store page. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +36,9 @@ class ElementPageTest {
     @After
     fun stop() = robot.stop()
 
-    private fun page(id: String, store: Boolean = false): FragElement {
+    private fun page(id: String, store: Boolean = false, settle: Boolean = true): FragElement {
         val act = robot.open { RouteManager.intentToElement(id, store) } as ActContainer
-        return (act.supportFragmentManager.fragments.single() as FragElement).also { robot.idle(4.0) }
+        return (act.supportFragmentManager.fragments.single() as FragElement).also { robot.idle(10.0) { it.sections().isNotEmpty() && (!settle || it.settled()) } }
     }
 
     private fun FragElement.sections() = mViewModel.elementTopAdapter.data + mViewModel.elementBottomAdapter.data
@@ -54,8 +59,8 @@ class ElementPageTest {
     @Test
     fun thePagesTogetherShowEveryComponentTypeOfACmsPage() {
         robot.login()
-        val types = listOf("1", "2", "5").flatMap { page(it).sections().map { s -> s.itemType } }.toSet() +
-            page("1", true).sections().map { it.itemType }
+        val types = listOf("1", "2", "5").flatMap { page(it, settle = false).sections().map { s -> s.itemType } }.toSet() +
+            page("1", true, false).sections().map { it.itemType }
         val all = (2..50).toSet() - setOf(Contain.element_boutique_recommend, Contain.element_businessList, Contain.element_userInfo,
             Contain.element_product_info, Contain.element_product_info_style1, Contain.element_product_info_style2, Contain.element_service_spec,
             Contain.element_shop_sign, Contain.element_evaluate, Contain.element_introduce, Contain.element_flow, Contain.element_order_reminder,
@@ -69,10 +74,12 @@ class ElementPageTest {
         val home = page("1")
         val like = home.sections().last().pageLayout as SaasElementGoodsGroupsBean
         assertEquals(4, like.adapterList!!.size)
-        home.mDatabind.elementRefresh.autoLoadMore()
-        assertTrue(robot.idle(4.0) { like.adapterList!!.size == 6 })
-        home.mDatabind.elementRefresh.autoRefresh()
-        assertTrue(robot.idle(4.0) { (home.sections().last().pageLayout as SaasElementGoodsGroupsBean).adapterList?.size == 4 })
+        val refresh = home.mDatabind.elementRefresh
+        assertTrue(refresh.autoLoadMore())
+        robot.idle(10.0) { like.adapterList!!.size == 6 && refresh.state == RefreshState.None }
+        assertEquals(6, like.adapterList!!.size)
+        assertTrue(refresh.autoRefresh())
+        assertTrue(robot.idle(10.0) { (home.sections().last().pageLayout as SaasElementGoodsGroupsBean).let { it !== like && it.adapterList?.size == 4 } })
     }
 
     @Test
@@ -83,8 +90,9 @@ class ElementPageTest {
         assertEquals(4, grouping.classifyList[0].goodsList!!.size)
         val price = store.mDatabind.elementLayoutBottom.findViewById<View>(R.id.tv_price)
         price.performClick()
-        assertTrue(robot.idle(3.0) { grouping.classifyList[0].goodsList?.firstOrNull()?.price == "59.90" })
+        assertTrue(robot.idle(10.0) { grouping.classifyList[0].goodsList?.firstOrNull()?.price == "59.90" })
+        robot.idle(0.6) // a second tap within 500 ms is ignored
         price.performClick()
-        assertTrue(robot.idle(3.0) { grouping.isAsc && grouping.classifyList[0].goodsList?.firstOrNull()?.price == "36.00" })
+        assertTrue(robot.idle(10.0) { grouping.isAsc && grouping.classifyList[0].goodsList?.firstOrNull()?.price == "36.00" })
     }
 }

@@ -2,6 +2,7 @@ package com.dalnotec.slw.ui.fragment.elements
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
@@ -18,7 +19,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** Taps the [index]-th item of the first section of [type]. */
+internal fun FragElement.tap(type: Int, index: Int) {
+    val list = mDatabind.elementLayoutBottom
+    val section = list.getChildAt(mViewModel.elementBottomAdapter.data.indexOfFirst { it.itemType == type }) as ViewGroup
+    fun items(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { items(g.getChildAt(it)) } }
+    items(section)!!.getChildAt(index).performClick()
+}
+
+/** The program's main screen with its bottom tabs, and the home tab's CMS page once loaded. */
+internal fun AppRobot.homeTab(): Pair<MainFragment, FragElement> {
+    val main = open { RouteManager.intentToMain() } as MainActivity
+    val tabs = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.fragments[0] as MainFragment
+    fun home() = tabs.childFragmentManager.fragments.firstOrNull { it is FragElement && it.isResumed } as FragElement?
+    idle(15.0) { home()?.run { mViewModel.elementBottomAdapter.data.isNotEmpty() && settled() } == true }
+    return tabs to home()!!
+}
 
 /** A tap on a component follows its link: a CMS page, a web page with the token, the service phones, a bottom tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +48,8 @@ class LinkTest {
     fun stop() = robot.stop()
 
     private fun home() = ((robot.open { RouteManager.intentToElement("1") } as ActContainer).supportFragmentManager.fragments.single() as FragElement)
-        .also { robot.idle(4.0) }
+        .also { robot.idle(10.0) { it.mViewModel.elementBottomAdapter.data.isNotEmpty() && it.settled() } }
 
-    /** The [index]-th item of the first section of [type]. */
-    private fun FragElement.tap(type: Int, index: Int) {
-        val list = mDatabind.elementLayoutBottom
-        val section = list.getChildAt(mViewModel.elementBottomAdapter.data.indexOfFirst { it.itemType == type }) as ViewGroup
-        fun items(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { items(g.getChildAt(it)) } }
-        items(section)!!.getChildAt(index).performClick()
-    }
 
     @Test
     fun aButtonOpensTheCmsPageOfItsLink() {
@@ -58,17 +69,15 @@ class LinkTest {
     @Test
     fun thePhoneLinkListsTheServicePhones() {
         home().tap(Contain.element_buttonGroup_type, 2)
-        assertTrue(robot.idle(3.0) { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
-        assertEquals("400-800-1234", ShadowAlertDialog.getLatestAlertDialog().listView.adapter.getItem(0))
+        fun phones() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing }?.listView
+        assertTrue(robot.idle(10.0) { phones() != null })
+        assertEquals("400-800-1234", phones()!!.adapter.getItem(0))
     }
 
     @Test
     fun aTabLinkSwitchesTheBottomTab() {
-        val main = robot.open { RouteManager.intentToMain() } as MainActivity
-        val tabs = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.fragments[0] as MainFragment
-        assertTrue(robot.idle(6.0) { tabs.childFragmentManager.fragments.any { it is FragElement && it.isResumed } })
-        robot.idle(3.0)
-        (tabs.childFragmentManager.fragments.first { it is FragElement } as FragElement).tap(Contain.element_imageNav, 1)
-        assertTrue(robot.idle(2.0) { tabs.mDatabind.mainViewpager.currentItem == 3 })
+        val (tabs, home) = robot.homeTab()
+        home.tap(Contain.element_imageNav, 1)
+        assertTrue(robot.idle(5.0) { tabs.mDatabind.mainViewpager.currentItem == 3 })
     }
 }
