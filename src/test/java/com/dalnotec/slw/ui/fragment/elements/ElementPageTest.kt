@@ -44,7 +44,8 @@ class ElementPageTest {
     private fun FragElement.sections() = mViewModel.elementTopAdapter.data + mViewModel.elementBottomAdapter.data
 
     @Test
-    fun theHomePageDrawsItsComponentsWithTheirData() {
+    fun theHomePageDrawsItsComponentsWithTheirDataAndThePagesTogetherShowEveryComponentType() {
+        robot.login()
         val home = page("1")
         val sections = home.sections()
         assertEquals(17, home.mDatabind.elementLayoutBottom.childCount)
@@ -54,19 +55,13 @@ class ElementPageTest {
         assertEquals(4, bean<SaasElementGoodsGroupsBean>(Contain.element_goods_groups).adapterList!!.size)
         assertEquals(listOf("行业资讯", "使用指南"), bean<SaasElementNewsBean>(CustomElementType.news.type).newsListBean.map { it.classify.name })
         assertTrue(ShadowDialog.getShownDialogs().any { it.findViewById<View>(R.id.image_adv) != null })
-    }
-
-    @Test
-    fun thePagesTogetherShowEveryComponentTypeOfACmsPage() {
-        robot.login()
-        val types = listOf("1", "2", "5").flatMap { page(it, settle = false).sections().map { s -> s.itemType } }.toSet() +
-            page("1", true, false).sections().map { it.itemType }
+        val types = (sections + listOf("2", "5").flatMap { page(it, settle = false).sections() } + page("1", true, false).sections()).map { it.itemType }
         val all = (2..50).toSet() - setOf(Contain.element_boutique_recommend, Contain.element_businessList, Contain.element_userInfo,
             Contain.element_product_info, Contain.element_product_info_style1, Contain.element_product_info_style2, Contain.element_service_spec,
             Contain.element_shop_sign, Contain.element_evaluate, Contain.element_introduce, Contain.element_flow, Contain.element_order_reminder,
             Contain.element_page_type, Contain.element_purchase, Contain.element_pop_dialog, Contain.element_collage_product) +
             CustomElementType.values().map { it.type }
-        assertEquals(all - types, emptySet<Int>())
+        assertEquals(all - types.toSet(), emptySet<Int>())
     }
 
     @Test
