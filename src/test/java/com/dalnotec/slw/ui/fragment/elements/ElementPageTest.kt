@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.account.toastText
 import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.app.CustomElementType
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -89,5 +90,12 @@ class ElementPageTest {
         robot.idle(0.6) // a second tap within 500 ms is ignored
         price.performClick()
         assertTrue(robot.idle(10.0) { grouping.isAsc && grouping.classifyList[0].goodsList?.firstOrNull()?.price == "36.00" })
+    }
+
+    @Test
+    fun aPageThatIsGoneSaysSoAndShowsNothing() {
+        val act = robot.open { RouteManager.intentToElement("404") } as ActContainer
+        assertTrue(robot.idle(10.0) { toastText() == "页面不存在" })
+        assertEquals(0, (act.supportFragmentManager.fragments.single() as FragElement).sections().size)
     }
 }
