@@ -28,10 +28,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
     // issue 6
-    // slw screens, found once /app/main loaded this group, while the checked-in slw group is left out
-    atlas.put("/slw/news/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.news.detail.ActNewsDetail.class, "/slw/news/detail", "slw", new HashMap<String, Integer>() {{put("newsId", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/slw/news/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.news.list.ActNewsList.class, "/slw/news/list", "slw", new HashMap<String, Integer>() {{put("classifyId", 8); put("classifyName", 8); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/slw/specification/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.specification.ActSpecificationList.class, "/slw/specification/list", "slw", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/common/web", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.common.ActCommonWeb.class, "/app/common/web", "app", new HashMap<String, Integer>() {{put("title", 8); put("data", 8); put("showTitle", 0); }}, -1, Integer.MIN_VALUE));
 
     // issue 7
