@@ -1,7 +1,13 @@
 package com.dalnotec.slw.account
 
+import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.R
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.ui.activity.MainActivity
+import com.dalnotec.slw.ui.fragment.enter.MainFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 
@@ -14,4 +20,15 @@ fun toastText(): String? = ShadowToast.getLatestToast()?.let {
 fun AppRobot.sentCode(account: String = AppRobot.PHONE): String {
     assertTrue(idle(3.0) { toastText() == "验证码已发送" })
     return backend.db.getAsJsonObject("sms").get(account).asString
+}
+
+/** From the program's start: the main screen, its mine tab (the user card of CMS page 2), a tap on [view] of that card. */
+fun AppRobot.fromMineTab(view: Int): Activity {
+    val main = open { RouteManager.intentToMain() } as MainActivity
+    val host = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
+    val tabs = (host.childFragmentManager.fragments[0] as MainFragment).mDatabind.mainBottom
+    assertTrue(idle(5.0) { tabs.menu.size() == 5 })
+    tabs.selectedItemId = 4
+    assertTrue(idle(5.0) { main.findViewById<View>(view)?.isShown == true })
+    return open { main.findViewById<View>(view).performClick() }
 }

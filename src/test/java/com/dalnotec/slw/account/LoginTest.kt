@@ -1,6 +1,9 @@
 package com.dalnotec.slw.account
 
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.login.ActLogin
@@ -8,10 +11,12 @@ import me.hgj.jetpackmvvm.base.cache.BaseCache
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -28,12 +33,27 @@ class LoginTest {
     }
 
     @Test
-    fun logsInLoadsTheUserAndLeaves() {
-        val act = login("13800000000", "123456")
+    fun logsInByEmailFromTheMineTabAndGoesBack() {
+        val act = robot.fromMineTab(R.id.no_login) as ActLogin
+        assertEquals(2, act.mDatabind.tabLogin.tabCount)
+        (act.mDatabind.tabLogin.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        act.mDatabind.inputEmail.setText("demo@example.com")
+        act.mDatabind.inputPsw2.setText(AppRobot.PASSWORD)
         act.mDatabind.textView5.performClick()
         assertTrue(robot.idle(5.0) { act.isFinishing && appViewModel.userInfo.value != null })
         assertTrue(BaseCache.getToken().isNotEmpty())
         assertEquals("张小明", appViewModel.userInfo.value?.nickname)
+        assertNull(robot.started(0.2))
+    }
+
+    @Test
+    fun theDropdownPicksTheAreaCode() {
+        val act = login("", "")
+        assertTrue(robot.idle(3.0) { act.mDatabind.phoneSpinner.adapter?.count == 2 })
+        act.mDatabind.dropOpen.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        robot.idle(0.2)
+        assertEquals("+852", act.mDatabind.textView4.text.toString())
     }
 
     @Test

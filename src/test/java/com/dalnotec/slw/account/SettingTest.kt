@@ -1,7 +1,6 @@
 package com.dalnotec.slw.account
 
 import android.app.Activity
-import android.content.Intent
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.login.ActLogin
+import com.dalnotec.slw.ui.activity.mine.setting.ActChangeLoginPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActChangePayPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActFeedback
 import com.dalnotec.slw.ui.activity.mine.setting.ActNickName
@@ -52,6 +52,7 @@ class SettingTest {
 
     @Test
     fun showsTheUserAndChangesTheNickname() {
+        act = robot.fromMineTab(R.id.user_setting) as ActSetting
         assertEquals(listOf("张小明", AppRobot.PHONE, "demo@example.com"), (0..2).map { row(it).rightView.text.toString() })
         val nick = robot.open { row(0).performClick() } as ActNickName
         assertEquals("张小明", nick.mDatabind.edName.text.toString())
@@ -73,6 +74,17 @@ class SettingTest {
         val crop = robot.launch(robot.started()!!)
         shadowOf(act).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         assertTrue(robot.idle(3.0) { user.get("imageUrl").asString != before })
+    }
+
+    @Test
+    fun loginPasswordIsChangedWithACode() {
+        val psw = robot.open { row(4).performClick() } as ActChangeLoginPsw
+        psw.mDatabind.tvYzm.performClick()
+        psw.mDatabind.edYzm.setText(robot.sentCode())
+        psw.mDatabind.edPsw1.setText("abc123")
+        psw.mDatabind.edPsw2.setText("abc123")
+        psw.mDatabind.tvConfirm.performClick()
+        assertTrue(robot.idle(3.0) { user.get("password").asString == "abc123" })
     }
 
     @Test
