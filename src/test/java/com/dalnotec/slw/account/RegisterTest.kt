@@ -1,8 +1,11 @@
 package com.dalnotec.slw.account
 
+import android.view.View
+import android.view.ViewGroup
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.login.ActForget
+import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.login.ActRegister
 import me.hgj.jetpackmvvm.base.cache.BaseCache
 import org.junit.After
@@ -21,8 +24,11 @@ class RegisterTest {
     @After
     fun stop() = robot.stop()
 
+    /** Register and forgotten password are the links under the login form. */
+    private fun fromLogin(link: (ActLogin) -> View) = robot.open { link(robot.open { RouteManager.intentToLogin() } as ActLogin).performClick() }
+
     private fun register(psw2: String): ActRegister {
-        val act = robot.open { RouteManager.intentToRegister() } as ActRegister
+        val act = fromLogin { (it.mDatabind.textView6.parent as ViewGroup).getChildAt(0) } as ActRegister
         val b = act.mDatabind
         b.edPhone.setText("13700000000")
         b.tvYzm.performClick()
@@ -52,7 +58,7 @@ class RegisterTest {
     }
 
     private fun forget(typed: (String) -> String): ActForget {
-        val act = robot.open { RouteManager.intentToForget() } as ActForget
+        val act = fromLogin { it.mDatabind.textView6 } as ActForget
         val b = act.mDatabind
         b.edPhone.setText(AppRobot.PHONE)
         b.tvYzm.performClick()
