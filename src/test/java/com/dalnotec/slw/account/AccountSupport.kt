@@ -2,6 +2,7 @@ package com.dalnotec.slw.account
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
@@ -22,13 +23,17 @@ fun AppRobot.sentCode(account: String = AppRobot.PHONE): String {
     return backend.db.getAsJsonObject("sms").get(account).asString
 }
 
-/** From the program's start: the main screen, its mine tab (the user card of CMS page 2), a tap on [view] of that card. */
-fun AppRobot.fromMineTab(view: Int): Activity {
+fun View.withText(text: String): View? = if (this is TextView && this.text.toString() == text) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
+
+/** From the program's start: the main screen, its mine tab (CMS page 2), a tap on the view [find] finds there (or its clickable parent). */
+fun AppRobot.fromMineTab(find: (View) -> View?): Activity {
     val main = open { RouteManager.intentToMain() } as MainActivity
     val host = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
     val tabs = (host.childFragmentManager.fragments[0] as MainFragment).mDatabind.mainBottom
     assertTrue(idle(5.0) { tabs.menu.size() == 5 })
     tabs.selectedItemId = 4
-    assertTrue(idle(5.0) { main.findViewById<View>(view)?.isShown == true })
-    return open { main.findViewById<View>(view).performClick() }
+    var view: View? = null
+    assertTrue(idle(5.0) { find(main.window.decorView)?.takeIf { it.isShown }.also { view = it } != null })
+    return open { generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
 }

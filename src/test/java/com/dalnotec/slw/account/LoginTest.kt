@@ -34,7 +34,7 @@ class LoginTest {
 
     @Test
     fun logsInByEmailFromTheMineTabAndGoesBack() {
-        val act = robot.fromMineTab(R.id.no_login) as ActLogin
+        val act = robot.fromMineTab { it.findViewById(R.id.no_login) } as ActLogin
         assertEquals(2, act.mDatabind.tabLogin.tabCount)
         (act.mDatabind.tabLogin.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         act.mDatabind.inputEmail.setText("demo@example.com")

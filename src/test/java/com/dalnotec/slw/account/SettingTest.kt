@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
@@ -52,7 +53,7 @@ class SettingTest {
 
     @Test
     fun showsTheUserAndChangesTheNickname() {
-        act = robot.fromMineTab(R.id.user_setting) as ActSetting
+        act = robot.fromMineTab { it.findViewById(R.id.user_setting) } as ActSetting
         assertEquals(listOf("张小明", AppRobot.PHONE, "demo@example.com"), (0..2).map { row(it).rightView.text.toString() })
         val nick = robot.open { row(0).performClick() } as ActNickName
         assertEquals("张小明", nick.mDatabind.edName.text.toString())
@@ -99,8 +100,9 @@ class SettingTest {
     }
 
     @Test
-    fun feedbackIsSent() {
-        val feedback = robot.open { RouteManager.intentFeedBack() } as ActFeedback
+    @Config(qualifiers = "h2000dp")
+    fun feedbackFromTheMineTabIsSent() {
+        val feedback = robot.fromMineTab { it.withText("意见反馈") } as ActFeedback
         feedback.mDatabind.edFeed.setText("希望增加夜间模式")
         feedback.mDatabind.tvConfirm.performClick()
         assertTrue(robot.idle(3.0) { robot.backend.db.getAsJsonArray("feedbacks").size() == 1 })

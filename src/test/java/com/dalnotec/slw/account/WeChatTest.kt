@@ -2,7 +2,6 @@ package com.dalnotec.slw.account
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.belmeria.shengluowei.wxapi.WXEntryActivity
 import com.dalnotec.slw.AppRobot
@@ -29,9 +28,6 @@ class WeChatTest {
 
     @After
     fun stop() = robot.stop()
-
-    private fun View.withText(text: String): View? = if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
 
     /** WeChat's answer, as it reaches the app's WXEntryActivity. */
     private fun weChatAnswers(resp: SendAuth.Resp) =
