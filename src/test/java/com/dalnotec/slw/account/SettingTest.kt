@@ -1,7 +1,6 @@
 package com.dalnotec.slw.account
 
 import android.app.Activity
-import android.content.Intent
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.login.ActLogin
+import com.dalnotec.slw.ui.activity.mine.setting.ActChangeLoginPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActChangePayPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActFeedback
 import com.dalnotec.slw.ui.activity.mine.setting.ActNickName
@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
@@ -52,6 +53,7 @@ class SettingTest {
 
     @Test
     fun showsTheUserAndChangesTheNickname() {
+        act = robot.fromMineTab { it.findViewById(R.id.user_setting) } as ActSetting
         assertEquals(listOf("张小明", AppRobot.PHONE, "demo@example.com"), (0..2).map { row(it).rightView.text.toString() })
         val nick = robot.open { row(0).performClick() } as ActNickName
         assertEquals("张小明", nick.mDatabind.edName.text.toString())
@@ -76,6 +78,17 @@ class SettingTest {
     }
 
     @Test
+    fun loginPasswordIsChangedWithACode() {
+        val psw = robot.open { row(4).performClick() } as ActChangeLoginPsw
+        psw.mDatabind.tvYzm.performClick()
+        psw.mDatabind.edYzm.setText(robot.sentCode())
+        psw.mDatabind.edPsw1.setText("abc123")
+        psw.mDatabind.edPsw2.setText("abc123")
+        psw.mDatabind.tvConfirm.performClick()
+        assertTrue(robot.idle(3.0) { user.get("password").asString == "abc123" })
+    }
+
+    @Test
     fun payPasswordIsChangedWithACode() {
         val pay = robot.open { row(5).performClick() } as ActChangePayPsw
         pay.mDatabind.tvYzm.performClick()
@@ -87,8 +100,9 @@ class SettingTest {
     }
 
     @Test
-    fun feedbackIsSent() {
-        val feedback = robot.open { RouteManager.intentFeedBack() } as ActFeedback
+    @Config(qualifiers = "h2000dp")
+    fun feedbackFromTheMineTabIsSent() {
+        val feedback = robot.fromMineTab { it.withText("意见反馈") } as ActFeedback
         feedback.mDatabind.edFeed.setText("希望增加夜间模式")
         feedback.mDatabind.tvConfirm.performClick()
         assertTrue(robot.idle(3.0) { robot.backend.db.getAsJsonArray("feedbacks").size() == 1 })
