@@ -65,6 +65,12 @@ public class ARouter$$Group$$app implements IRouteGroup {
 
     // issue 12
 
-    // issue 13
+    // issue 13 (the checked-in slw group's lines for these screens, until that group compiles)
+    atlas.put("/slw/cloud/add", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.cloudEnjoy.ActAddCloudEnjoy.class, "/slw/cloud/add", "slw", null, -1, Integer.MIN_VALUE));
+    atlas.put("/slw/electricity/get", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.electricity.get.ActGetElectricityBill.class, "/slw/electricity/get", "slw", null, -1, Integer.MIN_VALUE));
+    atlas.put("/slw/gift/get", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.gift.ActGetGift.class, "/slw/gift/get", "slw", null, -1, Integer.MIN_VALUE));
+    atlas.put("/slw/maintain/afterSale", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.maintain.afterSale.ActMaintainAfterSale.class, "/slw/maintain/aftersale", "slw", null, -1, Integer.MIN_VALUE));
+    atlas.put("/slw/work/order/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.maintain.workOrder.detail.ActWorkOrderDetail.class, "/slw/work/order/detail", "slw", new HashMap<String, Integer>() {{put("id", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/slw/workOrder/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.maintain.workOrder.ActMyWorkOrder.class, "/slw/workorder/list", "slw", null, -1, Integer.MIN_VALUE));
   }
 }

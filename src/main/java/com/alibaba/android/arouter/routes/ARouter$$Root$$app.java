@@ -12,5 +12,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("pages", ARouter$$Group$$pages.class);
     routes.put("page", ARouter$$Group$$page.class);
+    routes.put("slw", ARouter$$Group$$app.class); // issue 13: ARouter$$Group$$slw once all its activities compile
   }
 }
