@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.dalnotec.slw.AppRobot
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -57,3 +60,18 @@ fun answerPopup(item: Int = -1) {
 
 /** The text of the last toast (ToastUtils shows it in a view of its own). */
 fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+private val screens = mutableListOf<ActivityController<Activity>>()
+
+/** [AppRobot.open], keeping the screen for [closeScreens]: app-wide RxBus events must not reach an earlier test's screens. */
+@Suppress("UNCHECKED_CAST")
+fun AppRobot.screen(route: () -> Unit): Activity {
+    route()
+    val intent = started() ?: error("no activity was started")
+    return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().also { screens += it }.get()
+}
+
+fun closeScreens() {
+    screens.forEach { it.pause().stop().destroy() }
+    screens.clear()
+}

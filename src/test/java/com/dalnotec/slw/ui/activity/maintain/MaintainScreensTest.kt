@@ -12,6 +12,8 @@ import com.dalnotec.slw.ui.activity.maintain.workOrder.ActMyWorkOrder
 import com.dalnotec.slw.ui.activity.maintain.workOrder.detail.ActWorkOrderDetail
 import com.dalnotec.slw.ui.answerPopup
 import com.dalnotec.slw.ui.click
+import com.dalnotec.slw.ui.closeScreens
+import com.dalnotec.slw.ui.screen
 import com.dalnotec.slw.ui.texts
 import com.dalnotec.slw.ui.toast
 import com.dalnotec.slw.ui.type
@@ -31,7 +33,10 @@ class MaintainScreensTest {
     private val robot = AppRobot.start().login()
 
     @After
-    fun stop() = robot.stop()
+    fun stop() {
+        closeScreens()
+        robot.stop()
+    }
 
     private fun rows(key: String) = robot.backend.db.getAsJsonArray(key).asList().map { it.asJsonObject }
     private fun workOrder(id: String) = rows("workOrders").first { it["id"].asString == id }
@@ -40,7 +45,7 @@ class MaintainScreensTest {
     private fun afterSale(): ActMaintainAfterSale {
         appViewModel.reqUserInfo()
         assertTrue(robot.idle(10.0) { CacheUtil.getUserInfo() != null })
-        val act = robot.open { RouteManager.intentMaintainAfterSale() } as ActMaintainAfterSale
+        val act = robot.screen { RouteManager.intentMaintainAfterSale() } as ActMaintainAfterSale
         assertTrue(robot.idle(3.0) { act.texts().containsAll(listOf("张小明", "13800000000", "广东省 深圳市 南山区 粤海街道")) })
         return act
     }
@@ -48,7 +53,7 @@ class MaintainScreensTest {
     @Test
     @Config(qualifiers = "w400dp-h6000dp")
     fun theMinePageLinksToTheWorkOrders() {
-        val mine = robot.open { RouteManager.intentToElement("2") }
+        val mine = robot.screen { RouteManager.intentToElement("2") }
         assertTrue(robot.idle(5.0) { "我的工单" in mine.texts() })
         mine.click("我的工单")
         assertEquals(ActMyWorkOrder::class.java.name, robot.started()!!.component!!.className)
@@ -56,7 +61,7 @@ class MaintainScreensTest {
 
     @Test
     fun workOrdersListByStatusCancelConfirmInstallAndOpen() {
-        val act = robot.open { RouteManager.intentToMyWorkOrderList() }
+        val act = robot.screen { RouteManager.intentToMyWorkOrderList() }
         assertTrue(robot.idle(3.0) { act.texts().containsAll(listOf("工单号：WO20250601001", "工单号：WO20250516001", "待处理", "已安装")) })
         act.click("撤销工单")
         answerPopup()
@@ -72,10 +77,10 @@ class MaintainScreensTest {
 
     @Test
     fun detailShowsPicturesAndRepliesAndCancelsAPendingOrder() {
-        val done = robot.open { RouteManager.intentToWroOrderDetail("602") }
+        val done = robot.screen { RouteManager.intentToWroOrderDetail("602") }
         assertTrue(robot.idle(3.0) { done.texts().containsAll(listOf("已完成", "回复（1）", "售后客服", "已安排师傅上门，更换了加热盘。")) })
         assertTrue("撤销工单" !in done.texts())
-        val act = robot.open { RouteManager.intentToWroOrderDetail("601") } as ActWorkOrderDetail
+        val act = robot.screen { RouteManager.intentToWroOrderDetail("601") } as ActWorkOrderDetail
         assertTrue(robot.idle(3.0) { act.texts().containsAll(listOf("联系人：张小明", "问题描述：净水器漏水，需要上门检修", "待处理")) })
         assertEquals(1, act.mViewModel.imageLiveListData.value!!.size)
         act.click("撤销工单")
@@ -98,7 +103,7 @@ class MaintainScreensTest {
         val made = rows("workOrders").last()
         assertEquals(listOf("滤芯需要更换", "1", "11", "1101"), listOf("content", "status", "proId", "cityId").map { made[it].asString })
         assertTrue(made["url"].asString.contains("/files/"))
-        val list = robot.open { RouteManager.intentToMyWorkOrderList() }
+        val list = robot.screen { RouteManager.intentToMyWorkOrderList() }
         assertTrue(robot.idle(3.0) { "问题描述：滤芯需要更换" in list.texts() })
     }
 
@@ -113,7 +118,7 @@ class MaintainScreensTest {
     @Test
     fun cloudEnjoyAddsARegisteredPhoneWithAPostOnce() {
         for ((phone, answer) in listOf("123" to "请输入正确的手机号", "13700000000" to "该手机号未注册", "13900000000" to "添加成功", "13900000000" to "该用户已添加")) {
-            val act = robot.open { RouteManager.intentToAddCloudEnjoy() }
+            val act = robot.screen { RouteManager.intentToAddCloudEnjoy() }
             act.type("请输入正确的手机号", phone)
             act.click("岗位")
             answerPopup(1)
@@ -126,11 +131,11 @@ class MaintainScreensTest {
     @Test
     fun theGiftAndTheElectricityBillAreClaimedOnce() {
         for (answer in listOf("领取成功，礼品将尽快寄出", "礼品已领取")) {
-            val act = robot.open { RouteManager.intentToGetGift() }
+            val act = robot.screen { RouteManager.intentToGetGift() }
             act.click("领取礼品", 1)
             assertTrue(answer, robot.idle(3.0) { toast() == answer })
         }
-        val act = robot.open { RouteManager.intentToGetElectricityBill() }
+        val act = robot.screen { RouteManager.intentToGetElectricityBill() }
         act.click("领电器费", 1)
         assertTrue(robot.idle(3.0) { toast() == "已领取电器费100.00元至余额" && "领电器费" !in act.texts().drop(1) })
         assertEquals("1100.00", rows("accounts").first { it["userId"].asString == "1" && it["strategy"].asString == "yue" }["money"].asString)
