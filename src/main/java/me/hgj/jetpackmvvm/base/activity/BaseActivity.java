@@ -147,7 +147,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, DB extends ViewData
     public void showLoading(String message) {
         if (loading == null) loading = new ProgressDialog(this);
         loading.setMessage(message);
-        if (!loading.isShowing()) loading.show(); // several requests of one screen share it
+        loading.show();
     }
 
     public void dismissLoading() {

@@ -38,8 +38,8 @@ class ActMyTeam : BaseActivity<TeamModel, ActMyTeamBinding>(){
     override fun initData() {
         mDatabind.vm = mViewModel
         mDatabind.adapter = ItemTeamAdapter(this)
-        // The first load pages through the same list as refresh and load-more.
-        mViewModel.reqTeamList(page)
+        // The first load goes through reqTeamListSlw, and page stays at 1.
+        mViewModel.reqTeamListSlw()
     }
 
     override fun createObserver() {
