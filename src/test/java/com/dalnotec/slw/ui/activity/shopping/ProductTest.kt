@@ -1,0 +1,93 @@
+package com.dalnotec.slw.ui.activity.shopping
+
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.R
+import com.dalnotec.slw.framework.app.appViewModel
+import com.dalnotec.slw.framework.data.repository.request.PreSku
+import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.ui.activity.login.ActLogin
+import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement
+import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The product page (its layout from the init view): sku choice, cart, collect, buy now; activities; errors. */
+@RunWith(RobolectricTestRunner::class)
+class ProductTest {
+    private val robot = AppRobot.start()
+
+    @After
+    fun stop() = robot.stop()
+
+    private fun product(id: String, skuId: String? = null): ActProductElement {
+        robot.open { RouteManager.intentToMain() }
+        assertTrue(robot.idle(10.0) { appViewModel.pageArray != null })
+        val act = robot.open { RouteManager.intentToProductDetail(id, skuId) } as ActProductElement
+        assertTrue(robot.idle(10.0) { act.mDatabind.product.visibility == View.VISIBLE && act.mViewModel.selectSkuId != null })
+        return act
+    }
+
+    private fun mine(key: String) = robot.backend.db.getAsJsonArray(key).map { it.asJsonObject }.filter { it["userId"].asString == "1" }
+
+    /** Taps [button], picks [values] in the sku dialog and confirms. */
+    private fun chooseSku(act: ActProductElement, button: View, vararg values: String) {
+        button.performClick()
+        assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
+        values.forEach { tap(act.dialogSku.binding.root, it) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the confirm ignores a tap within 500 ms of the last
+        act.dialogSku.binding.textView5.performClick()
+    }
+
+    @Test
+    fun theChosenSkuGoesToTheCartCollectToggledAndBuyNowOpensOrderPay() {
+        robot.login()
+        val act = product("5")
+        assertTrue(textViews(act.mDatabind.elementLayout, "家用净水器 RO-500").isNotEmpty())
+        val bottom = act.mDatabind.layoutBottom
+        chooseSku(act, bottom.layoutJoinCar, "增强版")
+        assertTrue(robot.idle(10.0) { mine("carts").any { it["skuId"].asString == "5002" } })
+        fun collected() = mine("collections").any { it["targetId"].asString == "5" }
+        bottom.layoutCollect.performClick()
+        assertTrue(robot.idle(10.0) { !collected() })
+        bottom.layoutCollect.performClick()
+        assertTrue(robot.idle(10.0) { collected() })
+        chooseSku(act, bottom.layoutBuy)
+        val pay = robot.started(15.0)!!
+        assertEquals(OrderPayAct::class.java.name, pay.component!!.className)
+        assertEquals("5002", pay.getParcelableArrayListExtra<PreSku>("skuList")!!.single().sku)
+    }
+
+    @Test
+    fun aSkuOutOfStockIsNotAdded() {
+        robot.login()
+        val act = product("5")
+        chooseSku(act, act.mDatabind.layoutBottom.layoutJoinCar, "灰色", "标准版")
+        assertTrue(robot.idle(10.0) { act.mViewModel.uiStateChange.showOptionFailTip.value == act.getString(R.string.str_warn_add_fail) })
+        assertEquals(1, mine("carts").single { it["skuId"].asString == "5003" }["basketCount"].asInt)
+    }
+
+    @Test
+    fun loggedOutAddingToTheCartOpensLogin() {
+        val act = product("1")
+        chooseSku(act, act.mDatabind.layoutBottom.layoutJoinCar)
+        assertEquals(ActLogin::class.java.name, robot.started()!!.component!!.className)
+    }
+
+    @Test
+    fun aGroupSkuShowsTheGroupButtonsAndASeckillSkuHidesAddToCart() {
+        val group = product("3", "3001").mDatabind.layoutBottom
+        assertTrue(robot.idle(10.0) { group.layoutFun2.visibility == View.VISIBLE })
+        assertEquals(View.GONE, group.layoutFun1.visibility)
+        val skill = product("2").mDatabind.layoutBottom
+        assertTrue(robot.idle(10.0) { skill.layoutJoinCar.visibility == View.GONE })
+        assertEquals(View.VISIBLE, skill.layoutBuy.visibility)
+    }
+}
