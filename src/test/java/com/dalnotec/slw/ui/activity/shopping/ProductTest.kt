@@ -1,9 +1,6 @@
 package com.dalnotec.slw.ui.activity.shopping
 
-import android.os.Looper
 import android.view.View
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
@@ -42,7 +39,7 @@ class ProductTest {
         button.performClick()
         assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
         values.forEach { tap(act.dialogSku.binding.root, it) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the confirm ignores a tap within 500 ms of the last
+        robot.idle(0.8) // the confirm ignores a tap within 500 ms of the last
         act.dialogSku.binding.textView5.performClick()
     }
 
