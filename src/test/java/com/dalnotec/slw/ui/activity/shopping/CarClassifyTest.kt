@@ -8,6 +8,7 @@ import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.ClassifyViewType
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.login.ActLogin
+import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import com.dalnotec.slw.ui.fragment.classify.FragClassify
 import com.dalnotec.slw.ui.fragment.classify.FragClassify2
 import com.dalnotec.slw.ui.fragment.shoppingCard.FragShoppingCar
@@ -19,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cart (by store, checks, total, counts, delete, invalid rows) and both classify styles. */
+/** The cart (by store, checks, total, counts, settle, delete, invalid rows) and both classify styles. */
 @RunWith(RobolectricTestRunner::class)
 class CarClassifyTest {
     private val robot = AppRobot.start()
@@ -36,7 +37,7 @@ class CarClassifyTest {
     private fun carts() = robot.backend.db.getAsJsonArray("carts").map { it.asJsonObject }.filter { it["userId"].asString == "1" }
 
     @Test
-    fun cartTotalsTheCheckedRowsChangesCountsAndDeletes() {
+    fun cartTotalsTheCheckedRowsChangesCountsSettlesAndDeletes() {
         robot.login()
         val car = fragment<FragShoppingCar> { RouteManager.intentShoppingCar() }
         val root = car.mDatabind.root
