@@ -87,4 +87,14 @@ class ProductTest {
         assertTrue(robot.idle(10.0) { skill.layoutJoinCar.visibility == View.GONE })
         assertEquals(View.VISIBLE, skill.layoutBuy.visibility)
     }
+
+    @Test
+    fun sharingASkuOpensTheShareDialog() {
+        robot.login()
+        val act = product("1")
+        act.mViewModel.reqProductSkuDetail(6) // what the info row's share button calls
+        assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
+        act.dialogSku.binding.textView5.performClick()
+        assertTrue(robot.idle(10.0) { act.dialogSlwShare?.isShowing == true })
+    }
 }
