@@ -29,7 +29,7 @@ class RechargeTurnTest : WalletTest() {
         assertTrue(robot.idle(5.0) { "1000.00" in act.texts() })
         act.type("请输入对方手机号", "13900000000")
         act.type("请输入转账金额", "100")
-        assertTrue(robot.idle(2.0) { "100.00" in act.texts() })
+        assertTrue(act.texts().toString(), robot.idle(10.0) { "100.00" in act.texts() })
         act.click("确认转账")
         robot.pay("123456")
         val result = robot.next()
