@@ -2,6 +2,7 @@ package com.dalnotec.slw.ui.wallet
 
 import com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult
 import com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult
+import com.dalnotec.slw.ui.activity.mine.wallet.turn.ActTurn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +27,7 @@ class RechargeTurnTest : WalletTest() {
         val balance = robot.mine("余额")
         balance.click("转账")
         val act = robot.next()
-        assertTrue(robot.idle(5.0) { "1000.00" in act.texts() })
+        assertTrue(robot.idle(10.0) { "1000.00" in act.texts() && !(act as ActTurn).mViewModel.uiState.turnRateLive.value.isNullOrEmpty() })
         act.type("请输入对方手机号", "13900000000")
         act.type("请输入转账金额", "100")
         assertTrue(act.texts().toString(), robot.idle(10.0) { "100.00" in act.texts() })
