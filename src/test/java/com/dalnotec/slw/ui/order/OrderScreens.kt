@@ -13,36 +13,24 @@ import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 import org.junit.After
 import org.junit.Before
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** What the order and refund screen tests share: login, screens destroyed after each test, the stand-in's rows, dialogs. */
+/** What the order and refund screen tests share: login, the stand-in's rows, dialogs. */
 abstract class OrderScreens {
     lateinit var robot: AppRobot
-    private val opened = mutableListOf<ActivityController<Activity>>()
 
     @Before
     fun setUp() {
         robot = AppRobot.start().login()
     }
 
-    /** Destroyed after the test: their view models would otherwise keep listening to the app-wide RxBus. */
+    /** Destroys the screens the test opened, and stops the backend. */
     @After
-    fun tearDown() {
-        opened.forEach { runCatching { it.pause().stop().destroy() } }
-        robot.stop()
-    }
+    fun tearDown() = robot.stop()
 
-    @Suppress("UNCHECKED_CAST")
-    fun launch(intent: Intent): Activity = Robolectric.buildActivity(
-        Class.forName(intent.component!!.className) as Class<Activity>, intent
-    ).setup().also { opened += it }.get()
+    fun launch(intent: Intent): Activity = robot.launch(intent)
 
-    fun open(route: () -> Unit): Activity {
-        route()
-        return launch(robot.started()!!)
-    }
+    fun open(route: () -> Unit): Activity = robot.open(route)
 
     fun table(name: String, key: String, id: String): JsonObject =
         robot.backend.db.getAsJsonArray(name).map { it.asJsonObject }.first { it[key].asString == id }

@@ -20,8 +20,6 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The wallet tests: the stand-in backend, logged in as user 1; the screens opened are destroyed after each test. */
@@ -65,26 +63,20 @@ fun View.tap() {
 
 fun Activity.type(hint: String, value: String) = (window.decorView.find(hint) as EditText).setText(value)
 
-/** The robot of the running test (finding a view waits for the bindings) and the screens it opened. */
+/** The robot of the running test: finding a view waits for the bindings. */
 object AppRobotHolder {
     var robot: AppRobot? = null
-    val opened = mutableListOf<ActivityController<Activity>>()
 
-    /** Destroys the screens: their view models would otherwise keep listening to the app-wide RxBus. */
+    /** Stops the robot, which destroys the screens it launched. */
     fun stop() {
-        opened.forEach { runCatching { it.pause().stop().destroy() } }
-        opened.clear()
         robot?.stop()
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-fun show(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-    .setup().also { AppRobotHolder.opened += it }.get()
+fun show(intent: Intent): Activity = AppRobotHolder.robot!!.launch(intent)
 
-fun AppRobot.next() = show(started()!!)
+fun AppRobot.next() = launch(started()!!)
 
-/** From the program's start: the main screen's mine tab, then the entry [text] of its page. */
 /** From the program's start: the mine tab of the main screen, then its entry [text] (under 我的资产 if [asset]). */
 fun AppRobot.mine(text: String, asset: Boolean = true): Activity {
     val main = go { RouteManager.intentToMain() } as MainActivity
@@ -97,10 +89,7 @@ fun AppRobot.mine(text: String, asset: Boolean = true): Activity {
 }
 
 /** Runs [route] (one of the app's navigation calls) and shows the screen it started. */
-fun AppRobot.go(route: () -> Unit): Activity {
-    route()
-    return show(started()!!)
-}
+fun AppRobot.go(route: () -> Unit): Activity = open(route)
 
 fun Activity.rows() = window.decorView.all().filterIsInstance<RecyclerView>().first { it.isShown }
 
