@@ -40,8 +40,7 @@ class IotHomeTest {
 
 
 
-    @Test
-    fun theDevicesTabOpensTheDeviceList() {
+    private fun iotTab(): FragIotHome {
         robot.login()
         val main = robot.open { RouteManager.intentToMain() } as MainActivity
         val host = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!
@@ -50,9 +49,28 @@ class IotHomeTest {
         assertTrue(robot.idle(5.0) { bottom.menu.size() == 5 })
         bottom.selectedItemId = bottom.menu.getItem(2).itemId
         robot.idle(0.5)
-        val iot = mainFragment.childFragmentManager.fragments.first { it is FragIotHome }
-        iot.requireView().withText("连接设备")!!.performClick()
+        return mainFragment.childFragmentManager.fragments.first { it is FragIotHome } as FragIotHome
+    }
+
+    @Test
+    fun theDevicesTabOpensTheDeviceList() {
+        iotTab().requireView().withText("连接设备")!!.performClick()
         assertEquals(ActDevicesList::class.java.name, robot.started()!!.component!!.className)
+    }
+
+    @Test
+    fun theIndoorAndOutdoorSwitchesSwapTheHighlightedLabel() {
+        val view = iotTab().requireView()
+        val outdoor = view.withText("室外") as TextView
+        val indoor = view.withText("室内") as TextView
+        val theme = view.resources.getColor(R.color.c_5090fb)
+        assertEquals(listOf(-1, theme), listOf(outdoor.currentTextColor, indoor.currentTextColor))
+        indoor.performClick()
+        robot.idle(0.2)
+        assertEquals(listOf(theme, -1), listOf(outdoor.currentTextColor, indoor.currentTextColor))
+        outdoor.performClick()
+        robot.idle(0.2)
+        assertEquals(listOf(-1, theme), listOf(outdoor.currentTextColor, indoor.currentTextColor))
     }
 
     @Test
