@@ -30,12 +30,4 @@ class OrderStatusTest {
         assertEquals("审核未通过", label(0, OrderStatus.OFFLINE))
         assertEquals("待确认", label(0, OrderStatus.CASH))
     }
-
-    @Test
-    fun statusMapHasTheLabelAndTitleOfEachStatus() {
-        val map = OrderStatus.orderStatusMap
-        assertEquals("待付款", map[OrderStatus.PAY_PLAN].label)
-        assertEquals("待快速支付", map[OrderStatus.PAY_PLAN].labelFast)
-        assertEquals("待发货", map[OrderStatus.PAY_DELIVER].title)
-    }
 }

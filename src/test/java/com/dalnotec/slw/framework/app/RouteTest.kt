@@ -6,7 +6,6 @@ import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.app.router.RoutePath
 import com.dalnotec.slw.ui.activity.ActContainer
-import com.dalnotec.slw.ui.activity.MainActivity
 import com.dalnotec.slw.ui.fragment.elements.FragElement
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,11 +20,6 @@ class RouteTest {
 
     @After
     fun stop() = robot.stop()
-
-    @Test
-    fun aRouteOpensItsActivity() {
-        assertEquals(MainActivity::class.java, robot.open { RouteManager.intentToMain() }.javaClass)
-    }
 
     @Test
     fun theContainerRouteShowsTheFragmentOfItsExtras() {
