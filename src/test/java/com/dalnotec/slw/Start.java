@@ -13,6 +13,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Not a test: starts the stand-in backend and the app (App, then the launcher activity and whatever it opens),
  * runs it for -Dstart.seconds (default 10), prints the visible texts of the screen it reached and writes
- * target/screenshots/start.png. Run: mvn -B -ntp test -Dtest=Start -Dstart.seconds=10
+ * target/screenshots/start.png; on the main screen it then opens each bottom tab in turn, printing its texts and
+ * writing target/screenshots/tab-N.png. Run: mvn -B -ntp test -Dtest=Start -Dstart.seconds=10
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,15 +58,38 @@ public class Start {
             System.out.println("dialog on it:");
             printTexts(dialog.getWindow().getDecorView());
         }
+        screenshot(root, "start");
+        BottomNavigationView tabs = find(root, BottomNavigationView.class);
+        for (int i = 0; tabs != null && i < tabs.getMenu().size(); i++) {
+            tabs.setSelectedItemId(tabs.getMenu().getItem(i).getItemId());
+            robot.idle(3);
+            System.out.println("tab " + tabs.getMenu().getItem(i).getTitle() + ":");
+            Intent next = robot.started(0);
+            if (next != null) System.out.println("  opened " + next.getComponent().getShortClassName());
+            printTexts(root);
+            screenshot(root, "tab-" + i);
+        }
+        robot.stop();
+    }
+
+    private static void screenshot(View root, String name) throws Exception {
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
-        File out = new File("target/screenshots/start.png");
+        File out = new File("target/screenshots/" + name + ".png");
         out.getParentFile().mkdirs();
         try (FileOutputStream os = new FileOutputStream(out)) {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
         }
         System.out.println("screenshot: " + out.getAbsolutePath() + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
-        robot.stop();
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void printTexts(View v) {
