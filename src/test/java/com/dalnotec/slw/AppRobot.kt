@@ -28,6 +28,10 @@ class AppRobot private constructor(val backend: StandInBackend) {
         const val PHONE = "13800000000"
         const val PASSWORD = "123456"
 
+        /** The robot of the running test, for helpers that wait for the bindings (see Views.kt). */
+        var current: AppRobot? = null
+            private set
+
         /**
          * ARouter and utilcodex initialise once per process and keep the first test's application (and main looper);
          * each test has its own, so they are handed the current ones.
@@ -43,6 +47,7 @@ class AppRobot private constructor(val backend: StandInBackend) {
                 BaseCache.apiURL = it.backend.baseUrl()
                 // An uncaught error fails this test; the app's crash reporters would end the whole test JVM.
                 Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(it.crashes) { it.crashes += e } }
+                current = it
             }
         }
     }
@@ -84,6 +89,7 @@ class AppRobot private constructor(val backend: StandInBackend) {
 
     /** Destroys the screens it launched (their view models listen to the app-wide RxBus), stops the backend. */
     fun stop() {
+        if (current === this) current = null
         launched.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         backend.stop()
         synchronized(crashes) { crashes.firstOrNull()?.let { throw AssertionError("uncaught in the app", it) } }

@@ -6,6 +6,8 @@ import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.fromMineTab
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import me.hgj.jetpackmvvm.base.cache.BaseCache
 import org.junit.After

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.login.ActForget
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.login.ActRegister

@@ -8,6 +8,8 @@ import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.fromMineTab
+import com.dalnotec.slw.showing
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.mine.setting.ActChangeLoginPsw
 import com.dalnotec.slw.ui.activity.mine.setting.ActChangePayPsw
@@ -102,7 +104,7 @@ class SettingTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun feedbackFromTheMineTabIsSent() {
-        val feedback = robot.fromMineTab { it.withText("意见反馈") } as ActFeedback
+        val feedback = robot.fromMineTab { it.showing("意见反馈").firstOrNull() } as ActFeedback
         feedback.mDatabind.edFeed.setText("希望增加夜间模式")
         feedback.mDatabind.tvConfirm.performClick()
         assertTrue(robot.idle(3.0) { robot.backend.db.getAsJsonArray("feedbacks").size() == 1 })

@@ -1,12 +1,11 @@
 package com.dalnotec.slw.ui
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.showing
 import com.dalnotec.slw.ui.activity.manager.address.AddressListAct
 import com.dalnotec.slw.ui.activity.ActContainer
 import com.dalnotec.slw.ui.fragment.elements.FragElement
@@ -37,17 +36,12 @@ abstract class AddressBase {
 
     protected fun addresses() = runBlocking { httpRequestCoroutine.addressList() }.data!!
 
-    protected fun <T : View> View.all(type: Class<T>): List<T> = (if (type.isInstance(this)) listOf(type.cast(this)!!) else listOf()) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: listOf())
-
-    protected fun View.text(text: String) = all(TextView::class.java).first { it.text.toString() == text && it.isShown }
-
     /** The mine page's "收货地址" icon, as the mine tab shows it. */
     protected fun openFromMine(): AddressListAct {
         val mine = (robot.open { RouteManager.intentToElement("2") } as ActContainer).supportFragmentManager.fragments.single() as FragElement
         val section = { mine.mDatabind.elementLayoutBottom.getChildAt(mine.mViewModel.elementBottomAdapter.data.indexOfFirst { it.itemType == Contain.element_commonly_icon }) }
-        assertTrue(robot.idle(6.0) { section()?.all(TextView::class.java)?.any { it.text == "收货地址" } == true })
-        (section()!!.text("收货地址").parent as View).performClick()
+        assertTrue(robot.idle(6.0) { section()?.showing("收货地址")?.isNotEmpty() == true })
+        section()!!.click("收货地址")
         return robot.launch(robot.started()!!) as AddressListAct
     }
 }

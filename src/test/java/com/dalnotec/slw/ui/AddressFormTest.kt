@@ -6,7 +6,11 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.R
+import com.dalnotec.slw.all
+import com.dalnotec.slw.click
+import com.dalnotec.slw.find
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.rows
 import com.dalnotec.slw.ui.activity.manager.address.AddressEditAct
 import com.dalnotec.slw.ui.activity.manager.address.AddressListAct
 import org.junit.Assert.assertEquals
@@ -20,13 +24,13 @@ import org.robolectric.shadows.ShadowDialog
 class AddressFormTest : AddressBase() {
     /** Opens the area picker and taps one region per level. */
     private fun pickArea(act: AddressEditAct, vararg names: String) {
-        (act.window.decorView.text(act.getString(R.string.str_chose)).parent as View).performClick()
+        act.click(act.getString(R.string.str_chose))
         robot.idle(1.0)
         val dialog = ShadowDialog.getLatestDialog()
         names.forEach { name ->
             val list = dialog.findViewById<RecyclerView>(R.id.recycler)
-            assertTrue(robot.idle(5.0) { list.all(TextView::class.java).any { it.text == name } })
-            list.all(TextView::class.java).first { it.text == name }.performClick()
+            assertTrue(robot.idle(5.0) { list.all<TextView>().any { it.text == name } })
+            list.all<TextView>().first { it.text == name }.performClick()
         }
         assertTrue(robot.idle(5.0) { !dialog.isShowing })
     }
@@ -34,13 +38,13 @@ class AddressFormTest : AddressBase() {
     @Test
     fun theListsAddButtonOpensTheFormEmptyAndAddsTheNewDefault() {
         val listAct = robot.open { RouteManager.intentToAddressList(host) } as AddressListAct
-        val list = listAct.window.decorView.all(RecyclerView::class.java).first()
+        val list = listAct.rows()
         assertTrue(robot.idle(5.0) { list.childCount == 2 })
         listAct.mDatabind.add.textView5.performClick()
         val act = robot.launch(robot.started()!!) as AddressEditAct
         assertEquals("", act.mDatabind.edName.text.toString())
         pickArea(act, "广东省", "广州市", "天河区", "五山街道")
-        act.window.decorView.text("广东省广州市天河区五山街道")
+        act.window.decorView.find("广东省广州市天河区五山街道")
         act.mDatabind.edName.setText("王五")
         act.mDatabind.edPhone.setText("13700000000")
         act.mDatabind.edDetail.setText("中关村大街1号")
@@ -59,12 +63,12 @@ class AddressFormTest : AddressBase() {
     @Test
     fun theListsEditButtonShowsTheAddressAndSavesTheChange() {
         val listAct = robot.open { RouteManager.intentToAddressList(host) }
-        val list = listAct.window.decorView.all(RecyclerView::class.java).first()
+        val list = listAct.rows()
         assertTrue(robot.idle(5.0) { list.childCount == 2 })
         list.getChildAt(1).findViewById<View>(R.id.tv_edit).performClick()
         val act = robot.launch(robot.started()!!) as AddressEditAct
         assertTrue(robot.idle(5.0) { act.mDatabind.edName.text.toString() == "张小明" })
-        act.window.decorView.text("北京市北京市朝阳区建外街道")
+        act.window.decorView.find("北京市北京市朝阳区建外街道")
         act.mDatabind.edDetail.setText("建国门外大街2号")
         act.mDatabind.tvSub.textView5.performClick()
         assertTrue(robot.idle(5.0) { act.isFinishing })

@@ -2,17 +2,17 @@ package com.dalnotec.slw.ui
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.all
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.AddressBean
 import com.dalnotec.slw.framework.data.repository.request.PreSku
+import com.dalnotec.slw.showing
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
@@ -38,11 +38,7 @@ abstract class OrderPayBase {
     @After
     fun tearDown() = robot.stop()
 
-    protected fun <T : View> View.all(type: Class<T>): List<T> = (if (type.isInstance(this)) listOf(type.cast(this)!!) else listOf()) +
-            ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: listOf())
-
-    protected fun View.text(text: String) = all(TextView::class.java).first { it.text.toString() == text && it.isShown }
-    protected fun Activity.shows(text: String) = robot.idle(5.0) { window.decorView.all(TextView::class.java).any { it.text.toString() == text && it.isShown } }
+    protected fun Activity.shows(text: String) = robot.idle(5.0) { window.decorView.showing(text).isNotEmpty() }
 
     protected fun address(): AddressBean = runBlocking { httpRequestCoroutine.addressList() }.data!!.first { it.isDefaul == 1 }
     protected fun balance(strategy: String = "yue") = runBlocking { httpRequestCoroutine.getAccountList() }.data!!.first { it.strategy == strategy }.money
@@ -57,16 +53,16 @@ abstract class OrderPayBase {
 
     /** Taps the pay button and picks [way] in the pay list. */
     protected fun pay(act: Activity, way: String) {
-        act.window.decorView.text(act.getString(R.string.str_sub_order)).performClick()
+        act.click(act.getString(R.string.str_sub_order))
         val list = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView }
-        assertTrue(robot.idle(5.0) { list()?.all(TextView::class.java)?.any { it.text == way } == true })
-        (list()!!.text(way).parent as View).performClick()
+        assertTrue(robot.idle(5.0) { list()?.showing(way)?.isNotEmpty() == true })
+        list()!!.click(way)
         robot.idle(0.5)
     }
 
     protected fun enterPassword(password: String) {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.window!!.decorView.all(EditText::class.java).single().setText(password)
+        dialog.window!!.decorView.all<EditText>().single().setText(password)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 }

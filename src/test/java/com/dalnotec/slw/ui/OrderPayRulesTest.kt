@@ -2,10 +2,11 @@ package com.dalnotec.slw.ui
 
 import android.app.Activity
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.R
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
+import com.dalnotec.slw.rows
 import com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,7 @@ class OrderPayRulesTest : OrderPayBase() {
         val result = robot.launch(robot.started()!!)
         assertTrue(result.shows("支付密码错误"))
         assertEquals("1000.00", balance())
-        result.window.decorView.text("重新支付").performClick()
+        result.click("重新支付")
         assertTrue(robot.idle(2.0) { result.isFinishing })
     }
 
@@ -38,7 +39,7 @@ class OrderPayRulesTest : OrderPayBase() {
         act.findViewById<View>(R.id.tv_deduction).performClick()
         robot.idle(1.0)
         val dialog = ShadowDialog.getLatestDialog()
-        (dialog.window!!.decorView.text("佣金").parent as View).performClick()
+        dialog.window!!.decorView.click("佣金")
         dialog.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(act.shows("-￥5.99"))
         assertTrue(act.shows("￥53.91"))
@@ -55,7 +56,7 @@ class OrderPayRulesTest : OrderPayBase() {
         act.findViewById<View>(R.id.layout_address).performClick()
         val request = robot.started()!!
         val list = robot.launch(request)
-        val rows = list.window.decorView.all(RecyclerView::class.java).first()
+        val rows = list.rows()
         assertTrue(robot.idle(5.0) { rows.childCount == 2 })
         rows.getChildAt(1).performClick()
         shadowOf(act).receiveResult(request, Activity.RESULT_OK, shadowOf(list).resultIntent)

@@ -11,6 +11,8 @@ import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import com.dalnotec.slw.ui.fragment.shoppingCard.FragShoppingCar
 import com.dalnotec.slw.ui.vm.ProductDetailElementsModel
 import androidx.fragment.app.FragmentActivity
+import com.dalnotec.slw.all
+import com.dalnotec.slw.click
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,7 +50,7 @@ class OrderPayTest : OrderPayBase() {
         assertTrue(success.shows("还差1人成团"))
         assertTrue(success.shows("张小明"))
         assertEquals(30, newestOrderStatus())
-        success.window.decorView.text(success.getString(R.string.str_invite_friend_group)).performClick()
+        success.click(success.getString(R.string.str_invite_friend_group))
         assertTrue(robot.idle(5.0) { (success as ActGroupPaySuccess).mViewModel.shareUrlLiveData.value.isNotEmpty() })
     }
 
@@ -87,7 +89,7 @@ class OrderPayTest : OrderPayBase() {
         assertTrue(act.shows("￥418.80"))
         pay(act, "平台代付")
         val warn = ShadowDialog.getLatestDialog()
-        assertTrue(warn.window!!.decorView.all(TextView::class.java).any { it.text.contains("科技园南区8栋101") })
+        assertTrue(warn.window!!.decorView.all<TextView>().any { it.text.contains("科技园南区8栋101") })
         warn.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(robot.launch(robot.started()!!) is ActPayResult)
         assertEquals(0, newestOrderStatus())

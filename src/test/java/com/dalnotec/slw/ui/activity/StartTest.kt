@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.bottomTabs
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
 import com.dalnotec.slw.framework.until.ColorUtil
 import com.dalnotec.slw.framework.until.SettingUtil
-import com.dalnotec.slw.ui.fragment.enter.MainFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,9 +45,7 @@ class StartTest {
         welcome()
         val main = robot.launch(robot.started()!!)
         assertEquals(MainActivity::class.java, main.javaClass)
-        val host = (main as MainActivity).supportFragmentManager.findFragmentById(R.id.host_fragment)!!
-        val tabs = (host.childFragmentManager.fragments[0] as MainFragment).mDatabind.mainBottom.menu
-        assertTrue(robot.idle(5.0) { tabs.size() == 5 })
+        val tabs = robot.bottomTabs(main as MainActivity).menu
         assertEquals(listOf("首页", "分类", "设备", "购物车", "我的"), (0 until 5).map { tabs.getItem(it).title.toString() })
         assertEquals(ColorUtil.PRIMARY_COLORS[0][0], SettingUtil.getColor(main))
         assertTrue(robot.idle(3.0) { dialogWith(R.id.tv_message) != null })

@@ -1,11 +1,12 @@
 package com.dalnotec.slw.ui.iot
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
-import com.dalnotec.slw.account.fromMineTab
+import com.dalnotec.slw.all
+import com.dalnotec.slw.fromMineTab
+import com.dalnotec.slw.rows
 import com.dalnotec.slw.ui.activity.iot.change.ActDevicesChangeList
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,17 +23,14 @@ class DevicesChangeTest {
     @After
     fun stop() = robot.stop()
 
-    private fun View.recyclers(): List<RecyclerView> = (if (this is RecyclerView) listOf(this) else emptyList()) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).recyclers() } } ?: emptyList())
-
     @Test
     fun theChangeControlListsTheDevicesAndAPickClosesTheList() {
         val list = robot.login().fromMineTab { root ->
             root.findViewById<View>(R.id.image_change)
-                ?: run { root.recyclers().filter { it.isShown }.forEach { it.scrollToPosition(it.adapter!!.itemCount - 1) }; null }
+                ?: run { root.all<RecyclerView>().filter { it.isShown }.forEach { it.scrollToPosition(it.adapter!!.itemCount - 1) }; null }
         }
         assertEquals(ActDevicesChangeList::class.java, list.javaClass)
-        val rv = list.window.decorView.recyclers().first()
+        val rv = list.rows()
         assertTrue(robot.idle(2.0) { rv.adapter?.itemCount == 2 && rv.findViewHolderForAdapterPosition(0) != null })
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(list.isFinishing)

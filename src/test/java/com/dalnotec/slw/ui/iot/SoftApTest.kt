@@ -2,15 +2,16 @@ package com.dalnotec.slw.ui.iot
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
-import com.dalnotec.slw.account.toastText
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
+import com.dalnotec.slw.texts
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.devices.config.ActConfigNetSuccess
 import com.dalnotec.slw.ui.activity.devices.config.ActConnectProgress
 import com.dalnotec.slw.ui.activity.devices.config.ActDevicesWifi
@@ -36,14 +37,6 @@ class SoftApTest {
 
     @After
     fun stop() = robot.stop()
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun Activity.click(text: String) = window.decorView.withText(text)!!.performClick()
 
     private fun next(cls: Class<*>): Activity = robot.launch(robot.started()!!).also { assertEquals(cls, it.javaClass) }
 
@@ -89,6 +82,6 @@ class SoftApTest {
         robot.idle(2.0)
         val image = progress.findViewById<ImageView>(R.id.iv_config_progerss)
         assertEquals(R.mipmap.bg_connect_fail, shadowOf(image.drawable).createdFromResId)
-        assertTrue(progress.window.decorView.withText("配网失败") != null)
+        assertTrue("配网失败" in progress.texts())
     }
 }

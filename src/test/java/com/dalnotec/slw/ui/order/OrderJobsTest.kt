@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -12,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.R
+import com.dalnotec.slw.all
 import com.dalnotec.slw.databinding.ItemOrderListContainBinding
 import com.dalnotec.slw.framework.app.OrderStatus.HandleOrderType
 import com.dalnotec.slw.framework.app.appViewModel
@@ -29,13 +29,10 @@ import org.robolectric.shadows.ShadowDialog
 /** The order jobs, each from the app's own screens against the stand-in backend (user 1's orders 401-407). */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest : OrderScreens() {
-    private fun <T : View> View.all(type: Class<T>): List<T> = (if (type.isInstance(this)) listOf(type.cast(this)!!) else listOf()) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: listOf())
-
     /** The rows of the order list on the activity's current tab, once loaded. */
     private fun rows(act: Activity): List<ItemOrderListContainBinding> {
         val frag = (act as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragOrderList>().first()
-        val recycler = frag.mDatabind.root.all(RecyclerView::class.java).first()
+        val recycler = frag.mDatabind.root.all<RecyclerView>().first()
         robot.idle(5.0) { frag.mViewModel.orderList.value?.let { it.isEmpty() || recycler.childCount > 0 } == true }
         return (0 until recycler.childCount).map { DataBindingUtil.getBinding<ItemOrderListContainBinding>(recycler.getChildAt(it))!! }
     }
@@ -60,11 +57,11 @@ class OrderJobsTest : OrderScreens() {
         robot.idle(5.0) { appViewModel.userInfo.value != null }
         rows(open { RouteManager.intentToOrderList(1) })[0].tvPay.performClick()
         launch(robot.started()!!)
-        val pays = { ShadowDialog.getLatestDialog()?.window?.decorView?.all(TextView::class.java)?.firstOrNull { it.text == "余额支付" } }
+        val pays = { ShadowDialog.getLatestDialog()?.window?.decorView?.all<TextView>()?.firstOrNull { it.text == "余额支付" } }
         robot.idle(5.0) { pays() != null }
         (pays()!!.parent as View).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).apply {
-            window!!.decorView.all(EditText::class.java).single().setText("123456")
+            window!!.decorView.all<EditText>().single().setText("123456")
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         assertEquals(true, robot.started()!!.getBooleanExtra("result", false))

@@ -1,11 +1,11 @@
 package com.dalnotec.slw.ui.order
 
 import android.view.View
-import android.widget.TextView
 import com.dalnotec.slw.R
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.data.repository.resp.RespExpressBean
 import com.dalnotec.slw.framework.data.repository.resp.RespPayWay
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.order.refund.ActConsultHistory
 import com.dalnotec.slw.ui.dialog.WriteExpressDialog
 import com.dalnotec.slw.ui.vm.OrderDetailModel
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The rules the order jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,9 +35,6 @@ class OrderRulesTest {
 
     @After
     fun tearDown() = robot.stop()
-
-    /** ToastUtils shows its text in a view of its own. */
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     private fun payWay(type: String) = Gson().fromJson(
         robot.backend.db.getAsJsonArray("payWays").first { it.asJsonObject["type"].asString == type }, RespPayWay::class.java
@@ -56,15 +52,15 @@ class OrderRulesTest {
     @Test
     fun onlyAPendingOrderCanBeCancelled() {
         OrderDetailModel().handleCancelOrder("402")
-        robot.idle(5.0) { toast() != null }
-        assertEquals("只能取消待支付的订单", toast())
+        robot.idle(5.0) { toastText() != null }
+        assertEquals("只能取消待支付的订单", toastText())
         assertNull(robot.started(0.5))
     }
 
     @Test
     fun anEvaluationNeedsItsText() {
         assertFalse(OrderEvaluateModel().enableEvaluate())
-        assertEquals("请输入评价内容", toast())
+        assertEquals("请输入评价内容", toastText())
     }
 
     @Test
@@ -73,7 +69,7 @@ class OrderRulesTest {
         assertFalse(vm.enableRefund())
         vm.uiState.refundType.value = 2
         assertFalse(vm.enableRefund())
-        assertEquals("请选择退款原因", toast())
+        assertEquals("请选择退款原因", toastText())
     }
 
     @Test
@@ -83,10 +79,10 @@ class OrderRulesTest {
         val dialog = WriteExpressDialog(host, {}) { _, num -> sent = num }.apply { show() }
         val confirm = ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm)
         confirm.performClick()
-        assertEquals("请选择物流公司", toast())
+        assertEquals("请选择物流公司", toastText())
         dialog.setExpress(RespExpressBean("1", "顺丰速运"))
         confirm.performClick()
-        assertEquals("请填写物流单号", toast())
+        assertEquals("请填写物流单号", toastText())
         assertNull(sent)
     }
 }

@@ -1,5 +1,8 @@
 package com.dalnotec.slw.ui.wallet
 
+import com.dalnotec.slw.click
+import com.dalnotec.slw.rows
+import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankAdd
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +24,7 @@ class BankCardTest : WalletTest() {
         add.type("请输入预留手机号", "13900000000")
         add.click("立即绑定")
         assertTrue(robot.idle(5.0) { list.rows().adapter?.itemCount == 2 && add.isFinishing })
-        list.rows().findViewHolderForAdapterPosition(1)!!.itemView.find("删除").tap()
+        list.rows().findViewHolderForAdapterPosition(1)!!.itemView.click("删除")
         (robot.dialog("确定删除这张银行卡？") as android.app.AlertDialog).getButton(android.app.Dialog.BUTTON_POSITIVE).performClick()
         assertTrue(robot.idle(5.0) { list.rows().adapter?.itemCount == 1 })
     }

@@ -1,5 +1,8 @@
 package com.dalnotec.slw.ui.wallet
 
+import com.dalnotec.slw.click
+import com.dalnotec.slw.texts
+import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult
 import com.dalnotec.slw.ui.activity.mine.wallet.ActWithdrawResult
 import org.junit.Assert.assertEquals
@@ -33,9 +36,9 @@ class ConvertWithdrawTest : WalletTest() {
         val act = robot.next()
         assertTrue(robot.idle(5.0) { "500.00" in act.texts() })
         act.click("请选择提现方式")
-        robot.dialog("银行卡").window!!.decorView.find("银行卡").tap()
+        robot.dialog("银行卡").window!!.decorView.click("银行卡")
         act.click("请选择银行卡")
-        robot.dialog("选择银行卡").window!!.decorView.find("中国工商银行  **** **** **** 1234").tap()
+        robot.dialog("选择银行卡").window!!.decorView.click("中国工商银行  **** **** **** 1234")
         act.type("请输入提现金额", "100")
         act.click("确认提现")
         robot.pay("123456")

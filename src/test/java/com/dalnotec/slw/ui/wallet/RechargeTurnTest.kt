@@ -1,5 +1,8 @@
 package com.dalnotec.slw.ui.wallet
 
+import com.dalnotec.slw.click
+import com.dalnotec.slw.texts
+import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult
 import com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult
 import com.dalnotec.slw.ui.activity.mine.wallet.turn.ActTurn
@@ -15,8 +18,8 @@ class RechargeTurnTest : WalletTest() {
         val act = robot.next()
         act.type("请输入充值金额", "100")
         act.click("立即充值")
-        robot.dialog("支付宝").window!!.decorView.find("支付宝").tap()
-        val result = show(robot.started(20.0)!!)
+        robot.dialog("支付宝").window!!.decorView.click("支付宝")
+        val result = robot.launch(robot.started(20.0)!!)
         assertTrue(result is ActRechargeResult && "充值失败" in result.texts())
         assertEquals("1000.00", money(robot, "1", "yue"))
         assertEquals(1, robot.backend.db.getAsJsonArray("recharges").size())

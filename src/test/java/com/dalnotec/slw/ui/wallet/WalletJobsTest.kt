@@ -1,6 +1,9 @@
 package com.dalnotec.slw.ui.wallet
 
 import androidx.fragment.app.FragmentActivity
+import com.dalnotec.slw.click
+import com.dalnotec.slw.rows
+import com.dalnotec.slw.texts
 import com.dalnotec.slw.ui.activity.mine.wallet.balance.ActBalanceInfo
 import com.dalnotec.slw.ui.activity.mine.wallet.balance.ActCapitalList
 import com.dalnotec.slw.ui.activity.mine.wallet.deduction.detail.ActDeductionList

@@ -2,8 +2,10 @@ package com.dalnotec.slw.ui.wallet
 
 import android.content.Intent
 import com.belmeria.shengluowei.wxapi.WXEntryActivity
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.mine.setting.ActPhoneBind
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
@@ -17,12 +19,12 @@ class WithdrawWeChatTest : WalletTest() {
     fun anUnboundWeChatIsBoundToAPhoneBeforeWithdrawing() {
         appViewModel.reqUserInfo()
         assertTrue(robot.idle(5.0) { appViewModel.userInfo.value?.bindWx == false })
-        val act = robot.go { RouteManager.intentToWithDraw() }
+        val act = robot.open { RouteManager.intentToWithDraw() }
         act.click("请选择提现方式")
-        robot.dialog("微信").window!!.decorView.find("微信").tap()
+        robot.dialog("微信").window!!.decorView.click("微信")
         act.type("请输入提现金额", "100")
         act.click("确认提现")
-        val wx = show(Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)) as WXEntryActivity
+        val wx = robot.launch(Intent(RuntimeEnvironment.getApplication(), WXEntryActivity::class.java)) as WXEntryActivity
         wx.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code" })
         val bind = robot.next()
         assertTrue(bind is ActPhoneBind)

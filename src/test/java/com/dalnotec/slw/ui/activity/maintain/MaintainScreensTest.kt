@@ -4,17 +4,17 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.answerPopup
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
+import com.dalnotec.slw.texts
+import com.dalnotec.slw.toastText
+import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.maintain.afterSale.ActMaintainAfterSale
 import com.dalnotec.slw.ui.activity.maintain.workOrder.ActMyWorkOrder
 import com.dalnotec.slw.ui.activity.maintain.workOrder.detail.ActWorkOrderDetail
-import com.dalnotec.slw.ui.answerPopup
-import com.dalnotec.slw.ui.click
-import com.dalnotec.slw.ui.texts
-import com.dalnotec.slw.ui.toast
-import com.dalnotec.slw.ui.type
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,7 +106,7 @@ class MaintainScreensTest {
     fun anAfterSaleRequestWithoutAProblemIsRefused() {
         val act = afterSale()
         act.click("申请")
-        assertEquals("请描述遇到的问题", toast())
+        assertEquals("请描述遇到的问题", toastText())
         assertEquals(3, rows("workOrders").size)
     }
 
@@ -118,7 +118,7 @@ class MaintainScreensTest {
             act.click("岗位")
             answerPopup(1)
             act.click("确认添加")
-            assertTrue(answer, robot.idle(3.0) { toast() == answer })
+            assertTrue(answer, robot.idle(3.0) { toastText() == answer })
         }
         assertEquals(listOf("13900000000" to "店员"), rows("cloudMembers").map { it["phone"].asString to it["post"].asString })
     }
@@ -128,11 +128,11 @@ class MaintainScreensTest {
         for (answer in listOf("领取成功，礼品将尽快寄出", "礼品已领取")) {
             val act = robot.open { RouteManager.intentToGetGift() }
             act.click("领取礼品", 1)
-            assertTrue(answer, robot.idle(3.0) { toast() == answer })
+            assertTrue(answer, robot.idle(3.0) { toastText() == answer })
         }
         val act = robot.open { RouteManager.intentToGetElectricityBill() }
         act.click("领电器费", 1)
-        assertTrue(robot.idle(3.0) { toast() == "已领取电器费100.00元至余额" && "领电器费" !in act.texts().drop(1) })
+        assertTrue(robot.idle(3.0) { toastText() == "已领取电器费100.00元至余额" && "领电器费" !in act.texts().drop(1) })
         assertEquals("1100.00", rows("accounts").first { it["userId"].asString == "1" && it["strategy"].asString == "yue" }["money"].asString)
     }
 }

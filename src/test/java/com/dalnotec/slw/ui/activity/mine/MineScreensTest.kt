@@ -4,12 +4,12 @@ import android.Manifest
 import android.view.View
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.answerPopup
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.texts
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.mine.team.ActMyTeam
-import com.dalnotec.slw.ui.answerPopup
-import com.dalnotec.slw.ui.click
-import com.dalnotec.slw.ui.texts
-import com.dalnotec.slw.ui.toast
 import com.dalnotec.slw.ui.vm.ProductDetailElementsModel
 import kotlinx.coroutines.runBlocking
 import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
@@ -20,8 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Mine: team, invitations, collections, footprints and notices, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class MineScreensTest {
         assertTrue(dialog.isShowing)
         shadowOf(act.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         dialog.findViewById<View>(R.id.tv_wx).performClick()
-        assertTrue(robot.idle(2.0) { toast() == "请先安装微信" })
+        assertTrue(robot.idle(2.0) { toastText() == "请先安装微信" })
         act.click("成功邀请")
         val list = robot.launch(robot.started()!!)
         assertTrue(robot.idle(3.0) { list.texts().containsAll(listOf("王芳", "陈刚", "李华")) })

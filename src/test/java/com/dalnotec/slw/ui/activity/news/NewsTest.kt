@@ -1,11 +1,10 @@
 package com.dalnotec.slw.ui.activity.news
 
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.app.Contain
+import com.dalnotec.slw.texts
 import com.dalnotec.slw.ui.activity.common.ActCommonWeb
 import com.dalnotec.slw.ui.activity.news.detail.ActNewsDetail
 import com.dalnotec.slw.ui.activity.news.list.ActNewsList
@@ -31,18 +30,12 @@ class NewsTest {
 
     private fun follow(type: Int, index: Int) = robot.launch(robot.homeTab().second.run { tap(type, index); robot.started()!! })
 
-    private fun RecyclerView.texts(i: Int): List<String> {
-        fun all(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } }.orEmpty()
-        return all(findViewHolderForAdapterPosition(i)!!.itemView)
-    }
-
     @Test
     fun aCategorysNewsAreListedNewestFirstAndATapOpensTheNews() {
         val list = follow(Contain.element_imageNav, 2) as ActNewsList
         val rv = list.mDatabind.myRefresh.getChildAt(0) as RecyclerView
         assertTrue(robot.idle(10.0) { rv.findViewHolderForAdapterPosition(1) != null })
-        assertEquals(listOf("今年新米陆续上市", "2025-05-30 10:00:00"), rv.texts(0))
+        assertEquals(listOf("今年新米陆续上市", "2025-05-30 10:00:00"), rv.findViewHolderForAdapterPosition(0)!!.itemView.texts())
         rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val web = robot.started()!!
         assertEquals(ActCommonWeb::class.java.name, web.component!!.className)

@@ -5,8 +5,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.ClassifyViewType
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.rowTexts
+import com.dalnotec.slw.showing
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import com.dalnotec.slw.ui.fragment.classify.FragClassify
@@ -41,16 +44,16 @@ class CarClassifyTest {
         robot.login()
         val car = fragment<FragShoppingCar> { RouteManager.intentShoppingCar() }
         val root = car.mDatabind.root
-        assertTrue(robot.idle(10.0) { textViews(root, "优选家电店").isNotEmpty() && textViews(root, "家用净水器 RO-500").isNotEmpty() })
-        assertEquals("鲜粮旗舰店", textViews(root, "鲜粮旗舰店").single().text)
+        assertTrue(robot.idle(10.0) { root.showing("优选家电店").isNotEmpty() && root.showing("家用净水器 RO-500").isNotEmpty() })
+        assertEquals("鲜粮旗舰店", root.showing("鲜粮旗舰店").single().text)
         car.mDatabind.layoutAllCheck.performClick()
-        assertTrue(robot.idle(2.0) { textViews(root, "￥418.80").isNotEmpty() })
+        assertTrue(robot.idle(2.0) { root.showing("￥418.80").isNotEmpty() })
         assertEquals("结算(2)", car.mDatabind.tvSub.root.findViewById<TextView>(R.id.textView5).text.toString())
-        val amount = textViews(root, "智能电饭煲 4L").mapNotNull { (it.parent as ViewGroup).findViewById<AmountView>(R.id.amount) }.single()
+        val amount = root.showing("智能电饭煲 4L").mapNotNull { (it.parent as ViewGroup).findViewById<AmountView>(R.id.amount) }.single()
         amount.getChildAt(2).performClick()
         assertTrue(robot.idle(10.0) { carts().single { it["skuId"].asString == "6001" }["basketCount"].asInt == 2 })
-        assertTrue(robot.idle(2.0) { textViews(root, "￥717.80").isNotEmpty() })
-        tap(root, "编辑")
+        assertTrue(robot.idle(2.0) { root.showing("￥717.80").isNotEmpty() })
+        root.click("编辑")
         car.mDatabind.tvDelete.root.findViewById<TextView>(R.id.textView5).performClick()
         assertTrue(robot.idle(10.0) { carts().map { it["skuId"].asString } == listOf("5003") })
     }
@@ -65,7 +68,7 @@ class CarClassifyTest {
     fun classifyShowsSubcategoriesOfTheChosenCategory() {
         val f = fragment<FragClassify> { RouteManager.intentToClassify() }
         assertTrue(robot.idle(10.0) { rowTexts(f.mDatabind.recycler, R.id.tv_name) == listOf("大米", "食用油") })
-        tap(f.mDatabind.root, "家用电器")
+        f.mDatabind.root.click("家用电器")
         assertTrue(robot.idle(10.0) { rowTexts(f.mDatabind.recycler, R.id.tv_name) == listOf("净水器", "厨房电器") })
         f.mDatabind.recycler.getChildAt(0).performClick()
         val search = robot.started()!!
@@ -77,7 +80,7 @@ class CarClassifyTest {
         ClassifyViewType.currentType = ClassifyViewType.TYPE2
         val f = fragment<FragClassify2> { RouteManager.intentToClassify() }
         assertTrue(robot.idle(10.0) { rowTexts(f.mDatabind.recyclerGoods, R.id.tv_name) == listOf("五常大米 稻花香", "东北珍珠米 10kg") })
-        tap(f.mDatabind.root, "食用油")
+        f.mDatabind.root.click("食用油")
         assertTrue(robot.idle(10.0) { rowTexts(f.mDatabind.recyclerGoods, R.id.tv_name) == listOf("压榨花生油", "非转基因菜籽油 5L") })
     }
 }

@@ -3,9 +3,11 @@ package com.dalnotec.slw.ui.activity.shopping
 import android.view.View
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.data.repository.request.PreSku
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.showing
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
@@ -38,7 +40,7 @@ class ProductTest {
     private fun chooseSku(act: ActProductElement, button: View, vararg values: String) {
         button.performClick()
         assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
-        values.forEach { tap(act.dialogSku.binding.root, it) }
+        values.forEach { act.dialogSku.binding.root.click(it) }
         robot.idle(0.8) // the confirm ignores a tap within 500 ms of the last
         act.dialogSku.binding.textView5.performClick()
     }
@@ -47,7 +49,7 @@ class ProductTest {
     fun theChosenSkuGoesToTheCartCollectToggledAndBuyNowOpensOrderPay() {
         robot.login()
         val act = product("5")
-        assertTrue(textViews(act.mDatabind.elementLayout, "家用净水器 RO-500").isNotEmpty())
+        assertTrue(act.mDatabind.elementLayout.showing("家用净水器 RO-500").isNotEmpty())
         val bottom = act.mDatabind.layoutBottom
         chooseSku(act, bottom.layoutJoinCar, "增强版")
         assertTrue(robot.idle(10.0) { mine("carts").any { it["skuId"].asString == "5002" } })

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
-import com.dalnotec.slw.account.toastText
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.app.CustomElementType
 import com.dalnotec.slw.framework.app.router.RouteManager

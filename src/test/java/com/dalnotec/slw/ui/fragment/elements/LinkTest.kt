@@ -1,13 +1,12 @@
 package com.dalnotec.slw.ui.fragment.elements
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.AppRobot
-import com.dalnotec.slw.R
+import com.dalnotec.slw.all
 import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.mainFragment
 import com.dalnotec.slw.ui.activity.ActContainer
 import com.dalnotec.slw.ui.activity.MainActivity
 import com.dalnotec.slw.ui.activity.common.ActCommonWeb
@@ -23,16 +22,14 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Taps the [index]-th item of the first section of [type]. */
 internal fun FragElement.tap(type: Int, index: Int) {
-    val list = mDatabind.elementLayoutBottom
-    val section = list.getChildAt(mViewModel.elementBottomAdapter.data.indexOfFirst { it.itemType == type }) as ViewGroup
-    fun items(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { items(g.getChildAt(it)) } }
-    items(section)!!.getChildAt(index).performClick()
+    val section = mDatabind.elementLayoutBottom.getChildAt(mViewModel.elementBottomAdapter.data.indexOfFirst { it.itemType == type })
+    section.all<RecyclerView>().first().getChildAt(index).performClick()
 }
 
 /** The program's main screen with its bottom tabs, and the home tab's CMS page once loaded. */
 internal fun AppRobot.homeTab(): Pair<MainFragment, FragElement> {
     val main = open { RouteManager.intentToMain() } as MainActivity
-    val tabs = main.supportFragmentManager.findFragmentById(R.id.host_fragment)!!.childFragmentManager.fragments[0] as MainFragment
+    val tabs = main.mainFragment
     fun home() = tabs.childFragmentManager.fragments.firstOrNull { it is FragElement && it.isResumed } as FragElement?
     idle(15.0) { home()?.run { mViewModel.elementBottomAdapter.data.isNotEmpty() && settled() } == true }
     return tabs to home()!!
