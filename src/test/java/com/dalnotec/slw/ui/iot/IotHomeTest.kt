@@ -3,7 +3,9 @@ package com.dalnotec.slw.ui.iot
 import android.Manifest
 import android.content.Context
 import android.location.LocationManager
+import android.widget.Switch
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.all
 import com.dalnotec.slw.R
 import com.dalnotec.slw.click
 import com.dalnotec.slw.find
@@ -43,7 +45,7 @@ class IotHomeTest {
     }
 
     @Test
-    fun theIndoorAndOutdoorSwitchesSwapTheHighlightedLabel() {
+    fun theSwitchesSwapTheHighlightedLabelAndTheSeasonColours() {
         val view = iotTab().requireView()
         val outdoor = view.find("室外")
         val indoor = view.find("室内")
@@ -55,6 +57,10 @@ class IotHomeTest {
         outdoor.performClick()
         robot.idle(0.2)
         assertEquals(listOf(-1, theme), listOf(outdoor.currentTextColor, indoor.currentTextColor))
+        // The season switch (winter off, summer on) turns the highlight orange.
+        view.all<Switch>().first().performClick()
+        robot.idle(0.2)
+        assertEquals(listOf(-1, view.resources.getColor(R.color.c_FFA400)), listOf(outdoor.currentTextColor, indoor.currentTextColor))
     }
 
     @Test
