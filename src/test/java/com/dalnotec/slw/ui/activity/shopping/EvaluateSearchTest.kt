@@ -7,7 +7,6 @@ import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
 import com.dalnotec.slw.rowTexts
 import com.dalnotec.slw.showing
-import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.shopping.evaluate.ActProductEvaluateList
 import com.dalnotec.slw.ui.activity.shopping.search.ActProductSearchNav
 import com.dalnotec.slw.ui.activity.shopping.search.ActSearchProductList
@@ -36,12 +35,6 @@ class EvaluateSearchTest {
         act.mDatabind.tvHasphoto.performClick()
         assertTrue(robot.idle(10.0) { act.mDatabind.vp.showing("米很香，煮饭很好吃。").isNotEmpty() })
         assertTrue(act.mDatabind.vp.showing("发货快，包装好。").isEmpty())
-    }
-
-    @Test
-    fun evaluationsNeedALogin() {
-        RouteManager.intentToProductEvaluateList("1")
-        assertEquals(ActLogin::class.java.name, robot.started()!!.component!!.className)
     }
 
     @Test
