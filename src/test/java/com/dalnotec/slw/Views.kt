@@ -2,10 +2,12 @@ package com.dalnotec.slw
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -84,4 +86,26 @@ fun AppRobot.fromMineTab(find: (View) -> View?): Activity {
     var view: View? = null
     assertTrue(idle(6.0) { find(main.window.decorView)?.takeIf { it.isShown }.also { view = it } != null })
     return open { view!!.tap() }
+}
+
+/** The dialog on top that shows [text] (in a view, or as a list item), once it is there. */
+fun AppRobot.dialog(text: String): Dialog {
+    var found: Dialog? = null
+    idle(5.0) {
+        found = ShadowDialog.getShownDialogs().lastOrNull { d ->
+            d.isShowing && d.window!!.decorView.all<View>().any { v ->
+                (v as? TextView)?.let { it.text.toString() == text || it.hint?.toString() == text } == true ||
+                    (v as? ListView)?.let { l -> (0 until l.count).any { l.getItemAtPosition(it).toString() == text } } == true
+            }
+        }
+        found != null
+    }
+    return found ?: error("no dialog with $text")
+}
+
+/** Types the pay password into the password dialog and confirms. */
+fun AppRobot.pay(password: String) {
+    val d = dialog("请输入支付密码") as androidx.appcompat.app.AlertDialog
+    d.window!!.decorView.all<EditText>().single().setText(password)
+    d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }

@@ -1,12 +1,8 @@
 package com.dalnotec.slw.ui
 
 import android.app.Activity
-import android.content.DialogInterface
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
-import com.dalnotec.slw.all
 import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -58,11 +54,5 @@ abstract class OrderPayBase {
         assertTrue(robot.idle(5.0) { list()?.showing(way)?.isNotEmpty() == true })
         list()!!.click(way)
         robot.idle(0.5)
-    }
-
-    protected fun enterPassword(password: String) {
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.window!!.decorView.all<EditText>().single().setText(password)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 }

@@ -6,6 +6,7 @@ import com.dalnotec.slw.R
 import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
+import com.dalnotec.slw.pay
 import com.dalnotec.slw.rows
 import com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
@@ -24,7 +25,7 @@ class OrderPayRulesTest : OrderPayBase() {
     fun aWrongPayPasswordShowsTheFailureAndDebitsNothing() {
         val act = openPay()
         pay(act, "余额支付")
-        enterPassword("000000")
+        robot.pay("000000")
         val result = robot.launch(robot.started()!!)
         assertTrue(result.shows("支付密码错误"))
         assertEquals("1000.00", balance())
@@ -44,7 +45,7 @@ class OrderPayRulesTest : OrderPayBase() {
         assertTrue(act.shows("-￥5.99"))
         assertTrue(act.shows("￥53.91"))
         pay(act, "余额支付")
-        enterPassword("123456")
+        robot.pay("123456")
         assertNotNull(robot.started())
         assertEquals("946.09", balance())
         assertEquals("194.01", balance("yongjin"))
@@ -78,7 +79,7 @@ class OrderPayRulesTest : OrderPayBase() {
     fun anOrderOfType1PaysByBalanceToo() {
         val act = openPay(orderType = 1)
         pay(act, "余额支付")
-        enterPassword("123456")
+        robot.pay("123456")
         assertNotNull(robot.started())
         assertEquals("940.10", balance())
     }
@@ -88,7 +89,7 @@ class OrderPayRulesTest : OrderPayBase() {
         val act = openPay(listOf(PreSku(1, "1001"), PreSku(1, "6001")))
         assertTrue(act.shows("￥358.90"))
         pay(act, "余额支付")
-        enterPassword("123456")
+        robot.pay("123456")
         assertNotNull(robot.started())
         assertEquals("641.10", balance())
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.belmeria.shengluowei.wxapi.WXPayEntryActivity
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.pay
 import com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess
 import com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
@@ -31,7 +32,7 @@ class OrderPayTest : OrderPayBase() {
         assertTrue(act.shows("张小明"))
         assertTrue(act.shows("￥59.90"))
         pay(act, "余额支付")
-        enterPassword("123456")
+        robot.pay("123456")
         val result = robot.launch(robot.started()!!)
         assertTrue(result is ActPayResult)
         assertTrue(result.shows(result.getString(R.string.str_pay_success)))
@@ -44,7 +45,7 @@ class OrderPayTest : OrderPayBase() {
         ProductDetailElementsModel().reqOnePay("1", "3001", true)
         val act = robot.launch(robot.started()!!) as OrderPayAct
         pay(act, "余额支付")
-        enterPassword("123456")
+        robot.pay("123456")
         val success = robot.launch(robot.started()!!)
         assertTrue(success is ActGroupPaySuccess)
         assertTrue(success.shows("还差1人成团"))

@@ -1,10 +1,7 @@
 package com.dalnotec.slw.ui.order
 
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
-import android.content.DialogInterface
 import android.view.View
-import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -17,6 +14,7 @@ import com.dalnotec.slw.framework.app.OrderStatus.HandleOrderType
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
+import com.dalnotec.slw.pay
 import com.dalnotec.slw.ui.activity.order.list.ActOrderList
 import com.dalnotec.slw.ui.fragment.order.FragOrderList
 import org.junit.Assert.assertEquals
@@ -60,10 +58,7 @@ class OrderJobsTest : OrderScreens() {
         val pays = { ShadowDialog.getLatestDialog()?.window?.decorView?.all<TextView>()?.firstOrNull { it.text == "余额支付" } }
         robot.idle(5.0) { pays() != null }
         (pays()!!.parent as View).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).apply {
-            window!!.decorView.all<EditText>().single().setText("123456")
-            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        }
+        robot.pay("123456")
         assertEquals(true, robot.started()!!.getBooleanExtra("result", false))
         assertEquals(1, order("401")["receivingStatus"].asInt)
     }

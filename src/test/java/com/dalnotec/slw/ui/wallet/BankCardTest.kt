@@ -1,6 +1,7 @@
 package com.dalnotec.slw.ui.wallet
 
 import com.dalnotec.slw.click
+import com.dalnotec.slw.dialog
 import com.dalnotec.slw.rows
 import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.mine.wallet.bank.ActBankAdd

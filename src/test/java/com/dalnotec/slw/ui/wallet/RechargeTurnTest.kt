@@ -1,6 +1,8 @@
 package com.dalnotec.slw.ui.wallet
 
 import com.dalnotec.slw.click
+import com.dalnotec.slw.dialog
+import com.dalnotec.slw.pay
 import com.dalnotec.slw.texts
 import com.dalnotec.slw.type
 import com.dalnotec.slw.ui.activity.mine.wallet.ActRechargeResult

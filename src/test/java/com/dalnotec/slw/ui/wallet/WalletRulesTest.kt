@@ -3,7 +3,9 @@ package com.dalnotec.slw.ui.wallet
 import android.widget.TextView
 import com.dalnotec.slw.all
 import com.dalnotec.slw.click
+import com.dalnotec.slw.dialog
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.pay
 import com.dalnotec.slw.texts
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.type

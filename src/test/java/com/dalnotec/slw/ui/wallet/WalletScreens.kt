@@ -2,9 +2,7 @@ package com.dalnotec.slw.ui.wallet
 
 import android.app.Dialog
 import android.view.View
-import android.widget.EditText
 import android.widget.ListView
-import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.all
 import com.dalnotec.slw.fromMineTab
@@ -14,7 +12,6 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /** The wallet tests: the stand-in backend, logged in as user 1; the screens opened are destroyed after each test. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,31 +37,9 @@ fun AppRobot.mine(text: String, asset: Boolean = true) =
 fun money(robot: AppRobot, user: String, strategy: String) = robot.backend.db.getAsJsonArray("accounts").map { it.asJsonObject }
     .first { it["userId"].asString == user && it["strategy"].asString == strategy }["money"].asString
 
-/** The dialog on top that shows [text] (in a view, or as a list item), once it is there. */
-fun AppRobot.dialog(text: String): Dialog {
-    var found: Dialog? = null
-    idle(5.0) {
-        found = ShadowDialog.getShownDialogs().lastOrNull { d ->
-            d.isShowing && d.window!!.decorView.all<View>().any { v ->
-                (v as? TextView)?.let { it.text.toString() == text || it.hint?.toString() == text } == true ||
-                    (v as? ListView)?.let { l -> (0 until l.count).any { l.getItemAtPosition(it).toString() == text } } == true
-            }
-        }
-        found != null
-    }
-    return found ?: error("no dialog with $text")
-}
-
 /** Taps the list item [text] of a list dialog. */
 fun Dialog.pick(text: String) {
     val list = window!!.decorView.all<ListView>().first()
     val i = (0 until list.count).first { list.getItemAtPosition(it).toString() == text }
     list.performItemClick(list.getChildAt(i) ?: list, i, i.toLong())
-}
-
-/** Types the pay password into the password dialog and confirms. */
-fun AppRobot.pay(password: String) {
-    val d = dialog("请输入支付密码") as androidx.appcompat.app.AlertDialog
-    d.window!!.decorView.all<EditText>().first().setText(password)
-    d.getButton(Dialog.BUTTON_POSITIVE).performClick()
 }

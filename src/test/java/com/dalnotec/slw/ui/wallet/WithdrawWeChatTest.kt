@@ -3,6 +3,7 @@ package com.dalnotec.slw.ui.wallet
 import android.content.Intent
 import com.belmeria.shengluowei.wxapi.WXEntryActivity
 import com.dalnotec.slw.click
+import com.dalnotec.slw.dialog
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.type
