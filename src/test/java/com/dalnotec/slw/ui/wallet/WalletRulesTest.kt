@@ -9,6 +9,7 @@ import com.dalnotec.slw.pay
 import com.dalnotec.slw.texts
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.type
+import com.dalnotec.slw.ui.activity.mine.wallet.turn.ActTurn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +21,8 @@ class WalletRulesTest : WalletTest() {
     @Test
     fun aWrongPayPasswordMovesNothing() {
         val act = robot.open { RouteManager.intentToTurn("yue") }
+        // The amount is checked against the balance the screen loads, so it waits for it and the transfer rule.
+        assertTrue(robot.idle(10.0) { "1000.00" in act.texts() && !(act as ActTurn).mViewModel.uiState.turnRateLive.value.isNullOrEmpty() })
         act.type("请输入对方手机号", "13900000000")
         act.type("请输入转账金额", "100")
         act.click("确认转账")
