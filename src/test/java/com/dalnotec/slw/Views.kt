@@ -53,8 +53,12 @@ fun Activity.click(text: String, index: Int = 0) = window.decorView.click(text, 
 /** Types [value] into the shown empty EditText with [hint]. */
 fun Activity.type(hint: String, value: String) = (window.decorView.find(hint) as EditText).setText(value)
 
-/** The first shown list of the screen. */
-fun Activity.rows() = window.decorView.all<RecyclerView>().first { it.isShown }
+/** The first shown list of the screen, once one shows (up to 5 s: a list stays hidden while its page loads). */
+fun Activity.rows(): RecyclerView {
+    val shown = { window.decorView.all<RecyclerView>().firstOrNull { it.isShown } }
+    AppRobot.current?.idle(5.0) { shown() != null }
+    return shown() ?: error("no list shown in ${texts()}")
+}
 
 /** The texts of the first views with id [id] in each child of [list]. */
 fun rowTexts(list: ViewGroup, id: Int) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(id).text.toString() }
