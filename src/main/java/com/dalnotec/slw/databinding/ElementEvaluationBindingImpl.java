@@ -87,6 +87,6 @@ public class ElementEvaluationBindingImpl extends ElementEvaluationBinding {
     SaasElementEvaluateBean saasBean = mSaasBean;
     ViewBinds.pad(mboundView0, saasBean);
     ViewBinds.text(mboundView1, saasBean != null ? saasBean.getEvaluationCount() : 0);
-    ViewBinds.list(mboundView3, adapter, null);
+    ViewBinds.list(mboundView3, adapter, saasBean != null ? saasBean.getEvaluateList() : null);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.dalnotec.slw.BR;
+import com.dalnotec.slw.R;
+import com.dalnotec.slw.framework.binding.ViewBinds;
 import com.dalnotec.slw.framework.data.repository.resp.GroupPeopleBean;
 
 public class ItemGroupPeopleBindingImpl extends ItemGroupPeopleBinding {
@@ -61,5 +63,7 @@ public class ItemGroupPeopleBindingImpl extends ItemGroupPeopleBinding {
       mDirty = false;
     }
     GroupPeopleBean bean = mBean;
+    ViewBinds.text(mboundView1, bean == null ? null
+        : getRoot().getResources().getString(R.string.str_format_group_people, bean.getNickname(), bean.getLack()));
   }
 }

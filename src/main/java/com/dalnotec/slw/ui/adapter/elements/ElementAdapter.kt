@@ -46,7 +46,10 @@ class ElementAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     fun setData(index: Int, item: ElementSectionEntity) {
-        if (index in data.indices) data[index] = item
+        if (index in data.indices) {
+            data[index] = item
+            notifyItemChanged(index)
+        }
     }
 
     fun addData(index: Int, item: ElementSectionEntity) {

@@ -4,6 +4,7 @@ import android.view.View
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.click
+import com.dalnotec.slw.find
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.data.repository.request.PreSku
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -32,6 +33,13 @@ class ProductTest {
         val act = robot.open { RouteManager.intentToProductDetail(id, skuId) } as ActProductElement
         assertTrue(robot.idle(10.0) { act.mDatabind.product.visibility == View.VISIBLE && act.mViewModel.selectSkuId != null })
         return act
+    }
+
+    /** Row [index] of the page's element list, scrolled into view. */
+    private fun ActProductElement.row(index: Int): View {
+        mDatabind.elementLayout.scrollToPosition(index)
+        robot.idle(0.3)
+        return mDatabind.elementLayout.findViewHolderForAdapterPosition(index)!!.itemView
     }
 
     private fun mine(key: String) = robot.backend.db.getAsJsonArray(key).map { it.asJsonObject }.filter { it["userId"].asString == "1" }
@@ -65,6 +73,18 @@ class ProductTest {
     }
 
     @Test
+    fun thePageShowsItsReviewsAndTheSkuPickedInTheSpecRowWithItsPrice() {
+        val act = product("1")
+        assertTrue(act.row(3).showing("米很香，煮饭很好吃。").isNotEmpty())
+        act.row(1).click("选择")
+        assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
+        act.dialogSku.binding.root.click("10kg")
+        robot.idle(0.8)
+        act.dialogSku.binding.textView5.performClick()
+        act.row(0).find("¥109.00")
+    }
+
+    @Test
     fun aSkuOutOfStockIsNotAdded() {
         robot.login()
         val act = product("5")
@@ -81,13 +101,17 @@ class ProductTest {
     }
 
     @Test
-    fun aGroupSkuShowsTheGroupButtonsAndASeckillSkuHidesAddToCart() {
-        val group = product("3", "3001").mDatabind.layoutBottom
+    fun aGroupSkuShowsItsOpenGroupsAndTheGroupButtonsAndASeckillSkuItsPriceWithoutAddToCart() {
+        val groupPage = product("3", "3001")
+        val group = groupPage.mDatabind.layoutBottom
         assertTrue(robot.idle(10.0) { group.layoutFun2.visibility == View.VISIBLE })
         assertEquals(View.GONE, group.layoutFun1.visibility)
-        val skill = product("2").mDatabind.layoutBottom
+        groupPage.row(1).find("李华的团，还差1人成团")
+        val seckill = product("2")
+        val skill = seckill.mDatabind.layoutBottom
         assertTrue(robot.idle(10.0) { skill.layoutJoinCar.visibility == View.GONE })
         assertEquals(View.VISIBLE, skill.layoutBuy.visibility)
+        seckill.row(0).find("¥39.90")
     }
 
     @Test
