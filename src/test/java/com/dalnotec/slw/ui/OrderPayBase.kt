@@ -41,10 +41,10 @@ abstract class OrderPayBase {
     protected fun newestOrderStatus() = runBlocking { httpRequestCoroutine.orderList(1) }.rows.first().receivingStatus
 
     /** The pay screen for [skus], opened by its route with their pre-order and deductions. */
-    protected fun openPay(skus: List<PreSku> = listOf(PreSku(1, "1001")), orderType: Int = 0): OrderPayAct {
+    protected fun openPay(skus: List<PreSku> = listOf(PreSku(1, "1001"))): OrderPayAct {
         val product = runBlocking { httpRequestCoroutine.moreProductPre(skus, address().id.toString()) }.data!!
         val deduction = runBlocking { httpRequestCoroutine.selectDeduction(skus.map { it.sku }) }
-        return robot.open { RouteManager.intentToPayOrder(skus, product, deduction, address(), orderType) } as OrderPayAct
+        return robot.open { RouteManager.intentToPayOrder(skus, product, deduction, address(), 0) } as OrderPayAct
     }
 
     /** Taps the pay button and picks [way] in the pay list. */

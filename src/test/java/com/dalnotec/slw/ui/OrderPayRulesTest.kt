@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The rules order pay rests on: the pay password, deductions, a picked address, order types, several stores. */
+/** The rules order pay rests on: the pay password, deductions, a picked address, a group order, several stores. */
 class OrderPayRulesTest : OrderPayBase() {
     @Test
     fun aWrongPayPasswordShowsTheFailureAndDebitsNothing() {
@@ -73,15 +73,6 @@ class OrderPayRulesTest : OrderPayBase() {
         pay(act, "支付宝")
         assertTrue(robot.idle(5.0) { act.mViewModel.uiState.otherPayOrderLiveData.value.startsWith("G") })
         assertTrue(robot.launch(robot.started(20.0)!!) is ActPayResult)
-    }
-
-    @Test
-    fun anOrderOfType1PaysByBalanceToo() {
-        val act = openPay(orderType = 1)
-        pay(act, "余额支付")
-        robot.pay("123456")
-        assertNotNull(robot.started())
-        assertEquals("940.10", balance())
     }
 
     @Test

@@ -46,7 +46,11 @@ object SettingUtil {
     fun getAlphaColor(context: Context): Int {
         val sp = PreferenceManager.getDefaultSharedPreferences(context)
         val defaultColor = ContextCompat.getColor(context, R.color.colorPrimary)
-        return sp.getInt("colorAlpha", defaultColor)
+        val color = sp.getInt("colorAlpha", defaultColor)
+        return when {
+            color == 0 -> color
+            else -> defaultColor
+        }
     }
 
     //设置主题颜色

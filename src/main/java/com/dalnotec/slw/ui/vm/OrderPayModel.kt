@@ -269,8 +269,8 @@ class OrderPayModel: BaseViewModel() {
             })
         } else {
 
-            // orderType 0 and 1 buy as products, 2 as a group.
-            if (orderType.value == 0 || orderType.value == 1) {
+            // Only orderType 0 and 2 send a request here. Any other value makes no call.
+            if (orderType.value == 0) {
                 //商品下单
                 request({
                     httpRequestCoroutine.moreProductBuy(

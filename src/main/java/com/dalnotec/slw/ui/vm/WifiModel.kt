@@ -73,12 +73,11 @@ class WifiModel : BaseViewModel() {
 
 
     /**
-     * Without a cached IoT user only a toast shows.
+     * Does nothing when no IoT user is cached.
      */
     fun reqCreateDevicesToken() {
 
         var userInfo = CacheUtil.getIotUserInfo()
-        if (userInfo == null) ToastUtils.showShort("设备账号未登录")
         userInfo?.let {
             IoTAuth.deviceImpl.getBindDevToken(it.userID, object : MyCallback {
                 override fun success(response: BaseResponse, reqCode: Int) {

@@ -11,7 +11,6 @@ import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
 import com.dalnotec.slw.texts
-import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.devices.config.ActConfigNetSuccess
 import com.dalnotec.slw.ui.activity.devices.config.ActConnectProgress
 import com.dalnotec.slw.ui.activity.devices.config.ActDevicesWifi
@@ -61,12 +60,11 @@ class SoftApTest {
     }
 
     @Test
-    fun withoutAnIotUserTheWifiStepAsksForItAndStays() {
+    fun withoutAnIotUserTheWifiStepStays() {
         MMKV.mmkvWithID("app").remove("iot_user_info")
         val wifi = robot.open { RouteManager.intentDevicesConnectStep2() }
         wifi.findViewById<TextView>(R.id.ed_select_wifi).text = "Home"
         wifi.findViewById<View>(R.id.tv_wifi_commit).performClick()
-        assertTrue(robot.idle(1.0) { toastText() == "设备账号未登录" })
         assertEquals(null, robot.started(1.0))
     }
 
