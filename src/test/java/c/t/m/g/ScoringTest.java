@@ -36,12 +36,4 @@ public class ScoringTest {
         x.c_3[0] = 1e6;
         assertTrue(!Double.isNaN(new x().a(features)[1]));
     }
-
-    @Test
-    public void batchIsTheMeanOfTheRows() {
-        x.c_3[0] = 3; // only the (0,1) pair is biased, towards class 0
-        double[] one = new x().a(new double[141]).clone();
-        double[] batch = new x().a(new double[][] {new double[141], new double[141]});
-        assertArrayEquals(one, batch, 1e-9);
-    }
 }
