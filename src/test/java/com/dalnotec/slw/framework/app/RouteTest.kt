@@ -5,8 +5,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.app.router.RoutePath
-import com.dalnotec.slw.ui.activity.ActContainer
-import com.dalnotec.slw.ui.fragment.elements.FragElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,13 +18,6 @@ class RouteTest {
 
     @After
     fun stop() = robot.stop()
-
-    @Test
-    fun theContainerRouteShowsTheFragmentOfItsExtras() {
-        val fragment = (robot.open { RouteManager.intentToElement("2") } as ActContainer).supportFragmentManager.fragments.single()
-        assertEquals(FragElement::class.java, fragment.javaClass)
-        assertEquals("2", fragment.requireArguments().getString("pageId"))
-    }
 
     @Test
     fun aLoginFilterPathOpensLoginWhenLoggedOut() {

@@ -7,20 +7,27 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.belmeria.shengluowei.wxapi.WXPayEntryActivity
 import com.dalnotec.slw.R
 import com.dalnotec.slw.all
+import com.dalnotec.slw.click
 import com.dalnotec.slw.databinding.ItemOrderListContainBinding
 import com.dalnotec.slw.framework.app.OrderStatus.HandleOrderType
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
+import com.dalnotec.slw.dialog
 import com.dalnotec.slw.pay
+import com.dalnotec.slw.texts
+import com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail
 import com.dalnotec.slw.ui.activity.order.list.ActOrderList
 import com.dalnotec.slw.ui.fragment.order.FragOrderList
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -61,6 +68,21 @@ class OrderJobsTest : OrderScreens() {
         robot.pay("123456")
         assertEquals(true, robot.started()!!.getBooleanExtra("result", false))
         assertEquals(1, order("401")["receivingStatus"].asInt)
+    }
+
+    @Test
+    fun payingAgainWithWeChatThatAnswersUnpaidShowsWhyAndTheOrderStaysToPay() {
+        appViewModel.reqUserInfo()
+        robot.idle(5.0) { appViewModel.userInfo.value != null }
+        rows(open { RouteManager.intentToOrderList(1) })[0].tvPay.performClick()
+        val detail = launch(robot.started()!!) as ActOrderDetail
+        robot.dialog("微信支付").window!!.decorView.click("微信支付")
+        assertTrue(robot.idle(5.0) { detail.mViewModel.uiState.wxPayLiveData.value != null })
+        // No WeChat app here: its answer, cancelled, comes as WeChat would send it
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp().apply { errCode = -2 })
+        val result = launch(robot.started()!!)
+        assertTrue(robot.idle(5.0) { "已取消微信支付" in result.texts() })
+        assertEquals(0, order("401")["receivingStatus"].asInt)
     }
 
     @Test

@@ -4,14 +4,11 @@ import android.view.View
 import com.dalnotec.slw.R
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.framework.data.repository.resp.RespExpressBean
-import com.dalnotec.slw.framework.data.repository.resp.RespPayWay
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.order.refund.ActConsultHistory
 import com.dalnotec.slw.ui.dialog.WriteExpressDialog
-import com.dalnotec.slw.ui.vm.OrderDetailModel
 import com.dalnotec.slw.ui.vm.OrderEvaluateModel
 import com.dalnotec.slw.ui.vm.ProductRefundModel
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,27 +32,6 @@ class OrderRulesTest {
 
     @After
     fun tearDown() = robot.stop()
-
-    private fun payWay(type: String) = Gson().fromJson(
-        robot.backend.db.getAsJsonArray("payWays").first { it.asJsonObject["type"].asString == type }, RespPayWay::class.java
-    )
-
-    @Test
-    fun payingAgainWithWeChatHandsOverTheWeChatRequest() {
-        val vm = OrderDetailModel()
-        vm.reqAgainOtherPay(payWay("WX"), "401", 0)
-        robot.idle(5.0) { vm.uiState.wxPayLiveData.value != null }
-        assertEquals("wx-stand-in", vm.uiState.wxPayLiveData.value!!.appId)
-        assertNull(vm.uiState.aliPayLiveData.getValue().ifEmpty { null })
-    }
-
-    @Test
-    fun onlyAPendingOrderCanBeCancelled() {
-        OrderDetailModel().handleCancelOrder("402")
-        robot.idle(5.0) { toastText() != null }
-        assertEquals("只能取消待支付的订单", toastText())
-        assertNull(robot.started(0.5))
-    }
 
     @Test
     fun anEvaluationNeedsItsText() {

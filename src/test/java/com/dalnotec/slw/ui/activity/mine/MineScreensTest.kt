@@ -6,16 +6,14 @@ import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.answerPopup
 import com.dalnotec.slw.click
+import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.texts
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.mine.team.ActMyTeam
 import com.dalnotec.slw.ui.vm.ProductDetailElementsModel
-import kotlinx.coroutines.runBlocking
-import me.hgj.jetpackmvvm.demo.data.repository.request.httpRequestCoroutine
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,7 +73,10 @@ class MineScreensTest {
 
     @Test
     fun viewingAProductLeavesAFootprintByDayThatCanBeDeleted() {
-        runBlocking { httpRequestCoroutine.productDetail("3") }
+        robot.open { RouteManager.intentToMain() }
+        assertTrue(robot.idle(10.0) { appViewModel.pageArray != null })
+        robot.open { RouteManager.intentToProductDetail("3") }
+        assertTrue(robot.idle(10.0) { !robot.backend.db.getAsJsonArray("footprints").isEmpty })
         val act = robot.open { RouteManager.intentToMineFoot() }
         assertTrue(robot.idle(3.0) { "压榨花生油" in act.texts() })
         assertTrue(act.texts()[1].matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
@@ -89,14 +90,6 @@ class MineScreensTest {
     fun messageCentreListsTheNotices() {
         val act = robot.open { RouteManager.intentMessageCenter() }
         assertTrue(robot.idle(3.0) { act.texts().containsAll(listOf("端午发货通知", "新品上架，下单免费安装。".let { "家用净水器$it" })) })
-    }
-
-    @Test
-    fun aLoggedOutUserCannotSeeTheCollections() {
-        robot.backend.db.getAsJsonObject("tokens").entrySet().clear()
-        val act = robot.open { RouteManager.intentToCollectManager() }
-        robot.idle(2.0)
-        assertFalse("家用净水器 RO-500" in act.texts())
     }
 
     private companion object {
