@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.dalnotec.slw.R
 import com.dalnotec.slw.framework.app.OrderStatus.HandleOrderType
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.order.refund.ActConsultHistory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,12 +28,16 @@ class RefundJobsTest : OrderScreens() {
         return launch(robot.started()!!).also { robot.idle(2.0) }
     }
 
+    /** The question the dialog on top asks. */
+    private fun asked() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_desc).text.toString()
+
     @Test
     fun applyForARefundEndsOnTheResult() {
         val act = open { RouteManager.intentToOrderProductRefund(detail("403").deputys!![0]) }
         act.findViewById<View>(R.id.tv_sale).performClick()
         act.findViewById<View>(R.id.tv_chose).performClick()
         robot.idle()
+        assertEquals("确定申请退款吗？", asked())
         (reasons().getChildAt(1) as RadioButton).isChecked = true
         dialogClick(R.id.tv_confirm)
         act.findViewById<View>(R.id.tv_sub).performClick()
@@ -45,9 +50,18 @@ class RefundJobsTest : OrderScreens() {
     @Test
     fun cancellingTheRefundReopensTheOrder() {
         open { RouteManager.intentOrderDetail(detail("407"), HandleOrderType.CANCEL_REFUND) }
+        assertEquals("确定取消退款吗？", asked())
         dialogClick(R.id.tv_confirm)
         robot.idle(5.0) { table("refunds", "refundId", "R501")["refundSts"].asInt == 0 }
         assertEquals(3, order("407")["receivingStatus"].asInt)
+    }
+
+    @Test
+    fun cancellingFromTheRefundDetailSaysTheRequestIsCancelled() {
+        refundDetail().findViewById<View>(R.id.tv_cancel_refund).performClick()
+        assertEquals("确定取消退款吗？", asked())
+        dialogClick(R.id.tv_confirm)
+        assertTrue(robot.idle(5.0) { toastText() == "退款申请已取消" })
     }
 
     @Test
