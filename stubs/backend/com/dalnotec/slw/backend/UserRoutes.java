@@ -209,7 +209,7 @@ final class UserRoutes {
         b.on("GET", "/customer/api/myTeam", r -> {
             List<JsonObject> team = b.mine("team", r);
             return self(o("groupCount", String.valueOf(team.size()),
-                    "groupNum", String.valueOf(team.stream().filter(t -> dec(str(t, "payMoney")).signum() > 0).count()),
+                    "groupNum", money(sum(team.stream(), "payMoney")),
                     "rows", array(team.stream().map(t -> o("createTime", str(t, "joinDate"), "payMoney", str(t, "payMoney"),
                             "userNickname", str(t, "nickName"), "userPhoto", str(t, "avatar"),
                             "agAreaName", "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));

@@ -38,7 +38,7 @@ class MineScreensTest {
     fun myTeamShowsMembersLevelsTotalsAndInviteSlots() {
         val act = robot.open { RouteManager.intentMyTeam() } as ActMyTeam
         assertTrue(robot.idle(3.0) { "李华" in act.texts() })
-        assertTrue(act.texts().containsAll(listOf("团队人数：3", "团队消费：￥2", "王芳", "会员", "北京")))
+        assertTrue(act.texts().containsAll(listOf("团队人数：3", "团队消费：￥1859.00", "王芳", "会员", "北京")))
         assertEquals(5, act.mDatabind.banner.recycler.adapter!!.itemCount)
         act.mDatabind.banner.recycler.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertEquals(ActInviteFriendName, robot.started()!!.component!!.className)
