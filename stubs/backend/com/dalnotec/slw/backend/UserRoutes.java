@@ -48,12 +48,16 @@ final class UserRoutes {
             if (account(b, name) != null) throw new Fail("该账号已注册");
             checkCode(b, name, r.p("validCode"));
             if (r.p("password").length() < 6) throw new Fail("密码至少6位");
-            if (!r.p("salt").isEmpty() && b.one("users", "salt", r.p("salt")) == null) throw new Fail("邀请码无效");
+            JsonObject inviter = r.p("salt").isEmpty() ? null : b.one("users", "salt", r.p("salt"));
+            if (!r.p("salt").isEmpty() && inviter == null) throw new Fail("邀请码无效");
             String id = String.valueOf(b.nextId());
             boolean mail = name.contains("@");
             b.db.getAsJsonArray("users").add(o("userId", id, "phone", mail ? "" : name, "email", mail ? name : "",
                     "password", r.p("password"), "payword", "", "nickname", "用户" + id, "imageUrl", "", "levelNumber", 1,
-                    "levelName", "会员", "bindWx", false, "salt", Integer.toHexString(name.hashCode()), "inviter", r.p("salt")));
+                    "levelName", "会员", "bindWx", false, "salt", Integer.toHexString(name.hashCode()).toUpperCase(), "inviter", r.p("salt")));
+            // the invitee joins the inviter's team, which the invite list and the team screens read
+            if (inviter != null) b.db.getAsJsonArray("team").add(o("userId", str(inviter, "userId"), "nickName", "用户" + id, "avatar", "",
+                    "joinDate", now().substring(0, 10), "levelName", "会员", "payMoney", "0.00", "area", ""));
             return ok();
         });
         b.on("PUT", "/customer/api/updatePassword", r -> {
@@ -215,7 +219,7 @@ final class UserRoutes {
                             "agAreaName", "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));
         });
         b.on("POST", "/customer/api/share/pre", r -> self(o("shareUrl", b.baseUrl() + "share" + r.p("url") + "?inviter=" + r.uid() + "&from=" + r.p("formType"),
-                "inviteCode", str(r.user, "salt").toUpperCase())));
+                "inviteCode", str(r.user, "salt"))));
         b.on("GET", "/customer/api/share/detail", r -> page(b.mine("team", r).stream().sorted(Comparator.comparing((JsonObject t) -> str(t, "joinDate")).reversed())
                 .map(t -> o("nickname", str(t, "nickName"), "avatar", str(t, "avatar"), "createTime", str(t, "joinDate"))).collect(Collectors.toList()), r));
         b.on("GET", "/customer/api/my/workplat", r -> {

@@ -3,7 +3,9 @@ package com.dalnotec.slw.account
 import android.view.View
 import android.view.ViewGroup
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.texts
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.login.ActForget
 import com.dalnotec.slw.ui.activity.login.ActLogin
@@ -28,7 +30,7 @@ class RegisterTest {
     /** Register and forgotten password are the links under the login form. */
     private fun fromLogin(link: (ActLogin) -> View) = robot.open { link(robot.open { RouteManager.intentToLogin() } as ActLogin).performClick() }
 
-    private fun register(psw2: String): ActRegister {
+    private fun register(psw2: String, invite: String = ""): ActRegister {
         val act = fromLogin { (it.mDatabind.textView6.parent as ViewGroup).getChildAt(0) } as ActRegister
         val b = act.mDatabind
         b.edPhone.setText("13700000000")
@@ -36,6 +38,7 @@ class RegisterTest {
         b.edYzm.setText(robot.sentCode("13700000000"))
         b.edPsw1.setText("abc123")
         b.edPsw2.setText(psw2)
+        b.edInvite.setText(invite)
         b.checkBox.performClick()
         b.textView5.textView5.performClick()
         robot.idle(3.0) { act.isFinishing || toastText() != "验证码已发送" }
@@ -49,6 +52,19 @@ class RegisterTest {
         assertTrue(act.isFinishing)
         robot.login("13700000000", "abc123")
         assertTrue(BaseCache.getToken().isNotEmpty())
+    }
+
+    @Test
+    fun anInviteeRegisteredWithTheShownCodeIsInTheInviteList() {
+        val invite = robot.login().open { RouteManager.intentToInviteFriend() }
+        assertTrue(robot.idle(3.0) { invite.texts().any { it.startsWith("邀请码：") } })
+        register("abc123", invite.texts().first { it.startsWith("邀请码：") }.removePrefix("邀请码："))
+        assertEquals("注册成功", toastText())
+        val name = robot.backend.db.getAsJsonArray("users").map { it.asJsonObject }.first { it["phone"].asString == "13700000000" }["nickname"].asString
+        robot.login() // the login screen, under which the invitee registered, logged the inviter out
+        invite.click("成功邀请")
+        val list = robot.launch(robot.started()!!)
+        assertTrue(robot.idle(3.0) { name in list.texts() })
     }
 
     @Test
