@@ -31,8 +31,7 @@ class ConvertWithdrawTest : WalletTest() {
 
     @Test
     fun withdrawToABankCardThenItIsInTheRecords() {
-        // The mine tab offers withdrawal on the balance only when another account is the default one, whose money the screen shows.
-        robot.backend.db.getAsJsonArray("accounts").forEachIndexed { i, a -> a.asJsonObject.addProperty("isDefault", if (i == 2) "Y" else "N") }
+        // The balance offers withdrawal as it is not the default account (保证金), whose money the screen shows.
         val balance = robot.mine("余额")
         balance.click("提现")
         val act = robot.next()

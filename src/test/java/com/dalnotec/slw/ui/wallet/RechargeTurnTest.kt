@@ -12,11 +12,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Recharge and transfer, from the balance the mine tab opens. */
+/** Recharge, from the default account (保证金) the mine tab opens, and transfer, from the balance. */
 class RechargeTurnTest : WalletTest() {
     @Test
     fun rechargeThroughAlipayThatAnswersUnpaidLeavesTheBalance() {
-        robot.mine("余额").click("充值")
+        robot.mine("保证金").click("充值")
         val act = robot.next()
         act.type("请输入充值金额", "100")
         act.click("立即充值")

@@ -20,7 +20,7 @@ class WalletJobsTest : WalletTest() {
         val act = robot.mine("余额")
         assertTrue(act is ActBalanceInfo)
         assertTrue(robot.idle(5.0) { act.rows().adapter?.itemCount == 2 })
-        assertTrue(act.texts().toString(), robot.idle(10.0) { act.texts().let { "1000.00" in it && "充值" in it && "转账" in it && "提现" !in it && "兑换" !in it } })
+        assertTrue(act.texts().toString(), robot.idle(10.0) { act.texts().let { "1000.00" in it && "提现" in it && "转账" in it && "兑换" !in it } })
         act.rows().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = robot.next()
         assertTrue(detail is ActWalletDetail && "-119.80" in detail.texts())
