@@ -1,10 +1,11 @@
 package com.dalnotec.slw
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.dalnotec.slw.backend.StandInBackend
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -22,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppRobot private constructor(val backend: StandInBackend) {
     private val launched = mutableListOf<ActivityController<out Activity>>()
-    private val crashes = mutableListOf<Throwable>()
+    /** The app's uncaught errors; each fails the test at [stop] unless the test takes it out. */
+    val crashes = mutableListOf<Throwable>()
 
     companion object {
         const val PHONE = "13800000000"
@@ -33,20 +35,26 @@ class AppRobot private constructor(val backend: StandInBackend) {
             private set
 
         /**
-         * ARouter and utilcodex initialise once per process and keep the first test's application (and main looper);
-         * each test has its own, so they are handed the current ones.
+         * ARouter initialises once per process and keeps the first test's application (and main looper); each test
+         * has its own, so it is handed the current ones. The manifest's content providers are created, in their init
+         * order, as Android does at app start and Robolectric does not: utilcodex's init, and CustomActivityOnCrash's
+         * crash handler (its error screen), to which the test hands each uncaught error after recording it. Bugly's
+         * handler, set in App.onCreate, is left out: it would end the whole test JVM.
          */
         @JvmStatic
         fun start(): AppRobot {
-            Utils.init(RuntimeEnvironment.getApplication())
+            val app = RuntimeEnvironment.getApplication()
+            Thread.setDefaultUncaughtExceptionHandler(null)
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.sortedByDescending { it.initOrder }
+                .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
+            val crashScreen = Thread.getDefaultUncaughtExceptionHandler()
             val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
             fun set(name: String, value: Any) = router.getDeclaredField(name).apply { isAccessible = true }.set(null, value)
-            set("mContext", RuntimeEnvironment.getApplication())
+            set("mContext", app)
             set("mHandler", Handler(Looper.getMainLooper()))
             return AppRobot(StandInBackend.start(0)).also {
                 BaseCache.apiURL = it.backend.baseUrl()
-                // An uncaught error fails this test; the app's crash reporters would end the whole test JVM.
-                Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(it.crashes) { it.crashes += e } }
+                Thread.setDefaultUncaughtExceptionHandler { t, e -> synchronized(it.crashes) { it.crashes += e }; crashScreen?.uncaughtException(t, e) }
                 current = it
             }
         }

@@ -6,11 +6,13 @@ import android.widget.TextView
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.bottomTabs
+import com.dalnotec.slw.click
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
 import com.dalnotec.slw.framework.until.ColorUtil
 import com.dalnotec.slw.framework.until.SettingUtil
+import com.dalnotec.slw.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -82,5 +84,17 @@ class StartTest {
         act.findViewById<View>(R.id.tv_time).performClick()
         assertEquals(MainActivity::class.java.name, robot.started(0.5)!!.component!!.className)
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun anUncaughtErrorOpensTheErrorScreenWhoseRestartStartsTheAppAgain() {
+        robot.open { RouteManager.intentToMain() }
+        val error = IllegalStateException("stand-in failure")
+        Thread { throw error }.apply { start(); join() }
+        assertEquals(listOf(error), robot.crashes.toList().also { robot.crashes.clear() })
+        val screen = robot.launch(robot.started()!!)
+        assertTrue(screen is ErrorActivity && screen.texts().any { "stand-in failure" in it })
+        screen.click(screen.getString(R.string.str_restart))
+        assertEquals(WelcomeAct::class.java.name, robot.started()!!.component!!.className)
     }
 }
