@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.dalnotec.slw.backend.StandInBackend
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -35,15 +36,17 @@ class AppRobot private constructor(val backend: StandInBackend) {
             private set
 
         /**
-         * ARouter initialises once per process and keeps the first test's application (and main looper); each test
-         * has its own, so it is handed the current ones. The manifest's content providers are created, in their init
-         * order, as Android does at app start and Robolectric does not: utilcodex's init, and CustomActivityOnCrash's
-         * crash handler (its error screen), to which the test hands each uncaught error after recording it. Bugly's
-         * handler, set in App.onCreate, is left out: it would end the whole test JVM.
+         * The manifest's content providers are created, in their init order, as Android does at app start and
+         * Robolectric does not: utilcodex's init, and CustomActivityOnCrash's crash handler (its error screen), to
+         * which the test hands each uncaught error after recording it; Bugly's handler, set in App.onCreate, is left
+         * out, as it would end the whole test JVM. ARouter initialises once per process and keeps the first test's
+         * application (and main looper), FileProvider the first test's file roots; each test has its own, so ARouter is
+         * handed the current ones and the roots are dropped.
          */
         @JvmStatic
         fun start(): AppRobot {
             val app = RuntimeEnvironment.getApplication()
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             Thread.setDefaultUncaughtExceptionHandler(null)
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.sortedByDescending { it.initOrder }
                 .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
