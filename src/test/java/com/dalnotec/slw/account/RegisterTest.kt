@@ -57,8 +57,9 @@ class RegisterTest {
     @Test
     fun anInviteeRegisteredWithTheShownCodeIsInTheInviteList() {
         val invite = robot.login().open { RouteManager.intentToInviteFriend() }
-        assertTrue(robot.idle(3.0) { invite.texts().any { it.startsWith("邀请码：") } })
-        register("abc123", invite.texts().first { it.startsWith("邀请码：") }.removePrefix("邀请码："))
+        val code = { invite.texts().firstOrNull { it.startsWith("邀请码：") }?.removePrefix("邀请码：").orEmpty() }
+        assertTrue(robot.idle(3.0) { code().isNotEmpty() }) // the label shows before the code loads
+        register("abc123", code())
         assertEquals("注册成功", toastText())
         val name = robot.backend.db.getAsJsonArray("users").map { it.asJsonObject }.first { it["phone"].asString == "13700000000" }["nickname"].asString
         robot.login() // the login screen, under which the invitee registered, logged the inviter out
