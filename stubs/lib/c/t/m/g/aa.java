@@ -1,4 +1,4 @@
-// Stand-in for a piece of the location SDK that x.java belongs to (Tencent's, obfuscated package c.t.m.g, not served): x.a(double[][]) batch scoring.
+// Stand-in for a piece of the location SDK that x.java belongs to (obfuscated package c.t.m.g, not served): x.a(double[][]) batch scoring.
 package c.t.m.g;
 
 /** Batch scoring. */

@@ -1,4 +1,4 @@
-// Stand-in for a piece of the location SDK that x.java belongs to (Tencent's, obfuscated package c.t.m.g, not served): the class count x scores into.
+// Stand-in for a piece of the location SDK that x.java belongs to (obfuscated package c.t.m.g, not served): the class count x scores into.
 package c.t.m.g;
 
 /** Model constants. */

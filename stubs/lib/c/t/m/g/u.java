@@ -1,4 +1,4 @@
-// Stand-in for a piece of the location SDK that x.java belongs to (Tencent's, obfuscated package c.t.m.g, not served): the classifier base x extends.
+// Stand-in for a piece of the location SDK that x.java belongs to (obfuscated package c.t.m.g, not served): the classifier base x extends.
 package c.t.m.g;
 
 /** A classifier: scores one feature vector or a batch into per-class probabilities. */
