@@ -10,8 +10,10 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.ui.activity.MainActivity
+import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement
 import com.dalnotec.slw.ui.fragment.enter.MainFragment
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -83,6 +85,21 @@ fun AppRobot.bottomTabs(main: MainActivity) = main.mainFragment.mDatabind.mainBo
 
 /** From the program's start: the main screen with its bottom tab [index] selected. */
 fun AppRobot.tab(index: Int): MainActivity = (open { RouteManager.intentToMain() } as MainActivity).also { bottomTabs(it).selectedItemId = index }
+
+/** From the program's start: the product page of [id] (and [skuId]), once it shows with a sku chosen. */
+fun AppRobot.productPage(id: String, skuId: String? = null): ActProductElement {
+    open { RouteManager.intentToMain() }
+    assertTrue(idle(10.0) { appViewModel.pageArray != null })
+    val act = open { RouteManager.intentToProductDetail(id, skuId) } as ActProductElement
+    assertTrue(idle(10.0) { act.mDatabind.product.visibility == View.VISIBLE && act.mViewModel.selectSkuId != null })
+    return act
+}
+
+/** Asks for the signed-in user's info, as the app does after login, and waits for it. */
+fun AppRobot.loadUser() {
+    appViewModel.reqUserInfo()
+    assertTrue(idle(5.0) { appViewModel.userInfo.value != null })
+}
 
 /** From the program's start: the mine tab, then a tap on the view [find] finds there once shown; the screen that opens. */
 fun AppRobot.fromMineTab(find: (View) -> View?): Activity {

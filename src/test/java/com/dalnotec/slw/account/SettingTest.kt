@@ -5,8 +5,8 @@ import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.loadUser
 import com.dalnotec.slw.R
-import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.fromMineTab
 import com.dalnotec.slw.showing
@@ -42,8 +42,7 @@ class SettingTest {
     @Before
     fun open() {
         robot.login()
-        appViewModel.reqUserInfo()
-        assertTrue(robot.idle(5.0) { appViewModel.userInfo.value != null })
+        robot.loadUser()
         act = robot.open { RouteManager.intentToSetting() } as ActSetting
     }
 

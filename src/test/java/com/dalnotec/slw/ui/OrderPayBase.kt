@@ -2,9 +2,9 @@ package com.dalnotec.slw.ui
 
 import android.app.Activity
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.loadUser
 import com.dalnotec.slw.R
 import com.dalnotec.slw.click
-import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.AddressBean
 import com.dalnotec.slw.framework.data.repository.request.PreSku
@@ -27,8 +27,7 @@ abstract class OrderPayBase {
     @Before
     fun setUp() {
         robot = AppRobot.start().login()
-        appViewModel.reqUserInfo()
-        robot.idle(5.0) { appViewModel.userInfo.value != null }
+        robot.loadUser()
     }
 
     @After

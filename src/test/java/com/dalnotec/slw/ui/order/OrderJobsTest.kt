@@ -13,10 +13,10 @@ import com.dalnotec.slw.all
 import com.dalnotec.slw.click
 import com.dalnotec.slw.databinding.ItemOrderListContainBinding
 import com.dalnotec.slw.framework.app.OrderStatus.HandleOrderType
-import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
 import com.dalnotec.slw.dialog
+import com.dalnotec.slw.loadUser
 import com.dalnotec.slw.pay
 import com.dalnotec.slw.texts
 import com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail
@@ -58,8 +58,7 @@ class OrderJobsTest : OrderScreens() {
 
     @Test
     fun payingAgainByBalanceFromTheListPaysTheOrder() {
-        appViewModel.reqUserInfo()
-        robot.idle(5.0) { appViewModel.userInfo.value != null }
+        robot.loadUser()
         rows(open { RouteManager.intentToOrderList(1) })[0].tvPay.performClick()
         launch(robot.started()!!)
         val pays = { ShadowDialog.getLatestDialog()?.window?.decorView?.all<TextView>()?.firstOrNull { it.text == "余额支付" } }
@@ -72,8 +71,7 @@ class OrderJobsTest : OrderScreens() {
 
     @Test
     fun payingAgainWithWeChatThatAnswersUnpaidShowsWhyAndTheOrderStaysToPay() {
-        appViewModel.reqUserInfo()
-        robot.idle(5.0) { appViewModel.userInfo.value != null }
+        robot.loadUser()
         rows(open { RouteManager.intentToOrderList(1) })[0].tvPay.performClick()
         val detail = launch(robot.started()!!) as ActOrderDetail
         robot.dialog("微信支付").window!!.decorView.click("微信支付")

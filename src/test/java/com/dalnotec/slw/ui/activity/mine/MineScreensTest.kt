@@ -6,8 +6,8 @@ import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.answerPopup
 import com.dalnotec.slw.click
-import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
+import com.dalnotec.slw.productPage
 import com.dalnotec.slw.texts
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.mine.team.ActMyTeam
@@ -73,9 +73,7 @@ class MineScreensTest {
 
     @Test
     fun viewingAProductLeavesAFootprintByDayThatCanBeDeleted() {
-        robot.open { RouteManager.intentToMain() }
-        assertTrue(robot.idle(10.0) { appViewModel.pageArray != null })
-        robot.open { RouteManager.intentToProductDetail("3") }
+        robot.productPage("3")
         assertTrue(robot.idle(10.0) { !robot.backend.db.getAsJsonArray("footprints").isEmpty })
         val act = robot.open { RouteManager.intentToMineFoot() }
         assertTrue(robot.idle(3.0) { "压榨花生油" in act.texts() })

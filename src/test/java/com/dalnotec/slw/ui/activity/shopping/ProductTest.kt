@@ -5,9 +5,8 @@ import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.click
 import com.dalnotec.slw.find
-import com.dalnotec.slw.framework.app.appViewModel
+import com.dalnotec.slw.productPage
 import com.dalnotec.slw.framework.data.repository.request.PreSku
-import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.showing
 import com.dalnotec.slw.ui.activity.login.ActLogin
 import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement
@@ -26,14 +25,6 @@ class ProductTest {
 
     @After
     fun stop() = robot.stop()
-
-    private fun product(id: String, skuId: String? = null): ActProductElement {
-        robot.open { RouteManager.intentToMain() }
-        assertTrue(robot.idle(10.0) { appViewModel.pageArray != null })
-        val act = robot.open { RouteManager.intentToProductDetail(id, skuId) } as ActProductElement
-        assertTrue(robot.idle(10.0) { act.mDatabind.product.visibility == View.VISIBLE && act.mViewModel.selectSkuId != null })
-        return act
-    }
 
     /** Row [index] of the page's element list, scrolled into view. */
     private fun ActProductElement.row(index: Int): View {
@@ -56,7 +47,7 @@ class ProductTest {
     @Test
     fun theChosenSkuGoesToTheCartCollectToggledAndBuyNowOpensOrderPay() {
         robot.login()
-        val act = product("5")
+        val act = robot.productPage("5")
         assertTrue(act.mDatabind.elementLayout.showing("家用净水器 RO-500").isNotEmpty())
         val bottom = act.mDatabind.layoutBottom
         chooseSku(act, bottom.layoutJoinCar, "增强版")
@@ -74,7 +65,7 @@ class ProductTest {
 
     @Test
     fun thePageShowsItsReviewsAndTheSkuPickedInTheSpecRowWithItsPrice() {
-        val act = product("1")
+        val act = robot.productPage("1")
         assertTrue(act.row(3).showing("米很香，煮饭很好吃。").isNotEmpty())
         act.row(1).click("选择")
         assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
@@ -87,7 +78,7 @@ class ProductTest {
     @Test
     fun aSkuOutOfStockIsNotAdded() {
         robot.login()
-        val act = product("5")
+        val act = robot.productPage("5")
         chooseSku(act, act.mDatabind.layoutBottom.layoutJoinCar, "灰色", "标准版")
         assertTrue(robot.idle(10.0) { act.mViewModel.uiStateChange.showOptionFailTip.value == act.getString(R.string.str_warn_add_fail) })
         assertEquals(1, mine("carts").single { it["skuId"].asString == "5003" }["basketCount"].asInt)
@@ -95,19 +86,19 @@ class ProductTest {
 
     @Test
     fun loggedOutAddingToTheCartOpensLogin() {
-        val act = product("1")
+        val act = robot.productPage("1")
         chooseSku(act, act.mDatabind.layoutBottom.layoutJoinCar)
         assertEquals(ActLogin::class.java.name, robot.started()!!.component!!.className)
     }
 
     @Test
     fun aGroupSkuShowsItsOpenGroupsAndTheGroupButtonsAndASeckillSkuItsPriceWithoutAddToCart() {
-        val groupPage = product("3", "3001")
+        val groupPage = robot.productPage("3", "3001")
         val group = groupPage.mDatabind.layoutBottom
         assertTrue(robot.idle(10.0) { group.layoutFun2.visibility == View.VISIBLE })
         assertEquals(View.GONE, group.layoutFun1.visibility)
         groupPage.row(1).find("李华的团，还差1人成团")
-        val seckill = product("2")
+        val seckill = robot.productPage("2")
         val skill = seckill.mDatabind.layoutBottom
         assertTrue(robot.idle(10.0) { skill.layoutJoinCar.visibility == View.GONE })
         assertEquals(View.VISIBLE, skill.layoutBuy.visibility)
@@ -117,7 +108,7 @@ class ProductTest {
     @Test
     fun sharingASkuOpensTheShareDialog() {
         robot.login()
-        val act = product("1")
+        val act = robot.productPage("1")
         act.mViewModel.reqProductSkuDetail(6) // what the info row's share button calls
         assertTrue(robot.idle(10.0) { act.dialogSku.isShowing })
         act.dialogSku.binding.textView5.performClick()
