@@ -23,6 +23,6 @@ public final class BuildConfig {
   public static final String IOT_AppKey = "YOUR_IOT_APP_KEY";
   public static final String IOT_AppSecret = "YOUR_IOT_APP_SECRET";
   public static final String TENANT = "YOUR_TENANT_ID";
-  public static final String NET_URL = "http://api.vendor.example/";
+  public static final String NET_URL = "https://api.vendor.example/";
   public static final String SERVICES = "http://saas.vendor.example/app/#";
 }

@@ -57,7 +57,7 @@ object BaseCache {
      * 域名
      * */
     var apiURL: String
-        get() = MMKV.mmkvWithID("app").decodeString("apiUrl", "http://api.example/")!!
+        get() = MMKV.mmkvWithID("app").decodeString("apiUrl", "https://api.example/")!!
         set(url) {
             MMKV.mmkvWithID("app").encode("apiUrl", url)
         }
