@@ -856,7 +856,7 @@ public class ActRegisterBindingImpl extends ActRegisterBinding  {
         // resource.
         if ((dirtyFlags & 0x600cL) != 0) {
             if (viewModelUiStateAgreementCheckedGetValue) {
-                checkBoxColor = appViewModelAppColorGetValue;
+                checkBoxColor = ViewDataBinding.safeUnbox(appViewModelAppColorGetValue);
             }
             else {
                 checkBoxColor = getColorFromResource(checkBox, R.color.c_b1b1b3);
