@@ -584,13 +584,13 @@ public class ActSearchProductListBindingImpl extends ActSearchProductListBinding
         if ((dirtyFlags & 0xb01L) != 0) {
 
             // the selected tab uses the app color, the others @color/c_323232
-            Integer mboundView6Color = vmUiStateScreenTypeValue2 ? appAppViewModelInstanceAppColorValue
+            Integer mboundView6Color = vmUiStateScreenTypeValue2 ? ViewDataBinding.safeUnbox(appAppViewModelInstanceAppColorValue)
                     : getColorFromResource(mboundView6, com.dalnotec.slw.R.color.c_323232);
-            Integer mboundView4Color = vmUiStateScreenTypeValue1 ? appAppViewModelInstanceAppColorValue.intValue()
+            Integer mboundView4Color = vmUiStateScreenTypeValue1 ? ViewDataBinding.safeUnbox(appAppViewModelInstanceAppColorValue)
                     : getColorFromResource(mboundView4, com.dalnotec.slw.R.color.c_323232);
-            Integer mboundView8Color = vmUiStateScreenTypeValue3 ? appAppViewModelInstanceAppColorValue
+            Integer mboundView8Color = vmUiStateScreenTypeValue3 ? ViewDataBinding.safeUnbox(appAppViewModelInstanceAppColorValue)
                     : getColorFromResource(mboundView8, com.dalnotec.slw.R.color.c_323232);
-            Integer mboundView10Color = vmUiStateScreenTypeValue4 ? appAppViewModelInstanceAppColorValue.intValue()
+            Integer mboundView10Color = vmUiStateScreenTypeValue4 ? ViewDataBinding.safeUnbox(appAppViewModelInstanceAppColorValue)
                     : getColorFromResource(mboundView10, com.dalnotec.slw.R.color.c_323232);
             mboundView6TextColor = ViewDataBinding.safeUnbox(mboundView6Color);
             mboundView4TextColor = ViewDataBinding.safeUnbox(mboundView4Color);
