@@ -426,10 +426,10 @@ public class ElementAdvancedGroupingBindingImpl extends ElementAdvancedGroupingB
         // same mask (0x25) that computed the equality flags, so they are current here.
         if ((dirtyFlags & 0x25L) != 0) {
                 // the selected tab takes the app color, the others the default text color
-                mboundView5TextColor = saasBeanProductTypeEq3 ? appViewModelInstanceAppColorGetValue.intValue() : getColorFromResource(mboundView5, R.color.c_323232);
-                tvZhTextColor = saasBeanProductTypeEq1 ? appViewModelInstanceAppColorGetValue.intValue() : getColorFromResource(tvZh, R.color.c_323232);
-                mboundView3TextColor = saasBeanProductTypeEq2 ? appViewModelInstanceAppColorGetValue.intValue() : getColorFromResource(mboundView3, R.color.c_323232);
-                tvNewsTextColor = saasBeanProductTypeEq4 ? appViewModelInstanceAppColorGetValue.intValue() : getColorFromResource(tvNews, R.color.c_323232);
+                mboundView5TextColor = saasBeanProductTypeEq3 ? ViewDataBinding.safeUnbox(appViewModelInstanceAppColorGetValue) : getColorFromResource(mboundView5, R.color.c_323232);
+                tvZhTextColor = saasBeanProductTypeEq1 ? ViewDataBinding.safeUnbox(appViewModelInstanceAppColorGetValue) : getColorFromResource(tvZh, R.color.c_323232);
+                mboundView3TextColor = saasBeanProductTypeEq2 ? ViewDataBinding.safeUnbox(appViewModelInstanceAppColorGetValue) : getColorFromResource(mboundView3, R.color.c_323232);
+                tvNewsTextColor = saasBeanProductTypeEq4 ? ViewDataBinding.safeUnbox(appViewModelInstanceAppColorGetValue) : getColorFromResource(tvNews, R.color.c_323232);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
