@@ -119,7 +119,7 @@ public class ElementGoodsTabBindingImpl extends ElementGoodsTabBinding {
     if (saasBean != null && saasBean.getTabList() != null) {
       for (com.dalnotec.slw.framework.data.ui.elementBean.Tab tab : saasBean.getTabList()) tabs.add(new TabEnterWay(tab.getTitle() == null ? "" : tab.getTitle()));
     }
-    if (tabGoods.getTabCount() != tabs.size()) tabGoods.setTabData(tabs);
+    if (tabGoods.getTabCount() != tabs.size() || !tabs.isEmpty()) tabGoods.setTabData(tabs);
     RecyclerViewBindingAdapter.bindList(recyclerGoods, adapter, list, false, false, driver, false, false, false, 0);
     recyclerGoods.setNestedScrollingEnabled(isLevel != null && isLevel);
   }
