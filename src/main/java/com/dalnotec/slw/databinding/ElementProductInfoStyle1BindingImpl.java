@@ -62,7 +62,7 @@ public class ElementProductInfoStyle1BindingImpl extends ElementProductInfoStyle
 
   @Override
   public boolean hasPendingBindings() {
-    return mDirty;
+    return mDirty || layoutSkill.hasPendingBindings();
   }
 
   @Override
@@ -91,14 +91,14 @@ public class ElementProductInfoStyle1BindingImpl extends ElementProductInfoStyle
     ViewBinds.pad(mboundView0, saasBean);
     ProductDetail product = saasBean != null ? saasBean.getProduct() : null;
     ProductSkuSpecification sku = saasBean != null ? saasBean.getProductSku() : null;
-    if (product != null) ViewBinds.text(mboundView4, product.getName());
+    ViewBinds.text(mboundView4, product != null ? product.getName() : null);
     String price = sku != null ? sku.getPrice() : product != null ? product.getPrice() : null;
     ViewBinds.text(mboundView3, price == null ? null : "¥" + price);
     layoutSkill.getRoot().setVisibility(saasBean != null && saasBean.getSkillActivity() != null && saasBean.getSkillActivity().getFlashSale() != null ? android.view.View.VISIBLE : android.view.View.GONE);
     String two = sku != null ? sku.getPriceTwo() : product != null ? product.getPriceTwo() : null;
     String three = sku != null ? sku.getPriceThree() : product != null ? product.getPriceThree() : null;
-    ViewBinds.text(tvYd, tvYd.isSelected() ? "¥" + two : "¥***");
-    ViewBinds.text(tvYs, tvYs.isSelected() ? "¥" + three : "¥***");
+    ViewBinds.text(tvYd, tvYd.isSelected() ? (two == null ? null : "¥" + two) : "¥***");
+    ViewBinds.text(tvYs, tvYs.isSelected() ? (three == null ? null : "¥" + three) : "¥***");
     executeBindingsOn(layoutSkill);
   }
 }
