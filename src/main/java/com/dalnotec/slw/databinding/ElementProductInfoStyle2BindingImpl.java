@@ -89,7 +89,7 @@ public class ElementProductInfoStyle2BindingImpl extends ElementProductInfoStyle
     ViewBinds.pad(mboundView0, saasBean);
     ProductDetail product = saasBean != null ? saasBean.getProduct() : null;
     ProductSkuSpecification sku = saasBean != null ? saasBean.getProductSku() : null;
-    if (product != null) ViewBinds.text(mboundView4, product.getName());
+    ViewBinds.text(mboundView4, product != null ? product.getName() : null);
     String price = sku != null ? sku.getPrice() : product != null ? product.getPrice() : null;
     ViewBinds.text(mboundView3, price == null ? null : "¥" + price);
     layoutSkill.getRoot().setVisibility(saasBean != null && saasBean.getSkillActivity() != null && saasBean.getSkillActivity().getFlashSale() != null ? android.view.View.VISIBLE : android.view.View.GONE);
