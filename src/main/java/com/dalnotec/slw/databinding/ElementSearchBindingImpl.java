@@ -67,6 +67,6 @@ public class ElementSearchBindingImpl extends ElementSearchBinding {
     }
     SaasElementSearchBean bean = mBean;
     ViewBinds.pad(mboundView0, bean);
-    if (bean != null && bean.getPlaceholder() != null) mboundView1.setHint(bean.getPlaceholder());
+    mboundView1.setHint(bean != null ? bean.getPlaceholder() : null);
   }
 }
