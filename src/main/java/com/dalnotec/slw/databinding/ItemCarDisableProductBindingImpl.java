@@ -77,7 +77,12 @@ public class ItemCarDisableProductBindingImpl extends ItemCarDisableProductBindi
     synchronized (this) { mDirtyFlags = 0; }
     imageCheck.setSelected(safeUnbox(mIsSelect));
     imageCheck.setVisibility(safeUnbox(mIsVisible) ? View.VISIBLE : View.GONE);
-    if (mData == null || mData.getProductSku() == null) return;
+    if (mData == null || mData.getProductSku() == null) {
+      tvName.setText(null);
+      tvSku.setText(null);
+      imageGoods.setImageResource(com.belmeria.shengluowei.R.drawable.shop_ic_goods);
+      return;
+    }
     tvName.setText(mData.getProductSku().getProductName());
     tvSku.setText(mData.getProductSku().getSkuName());
     me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding.glideImage(imageGoods, mData.getProductSku().getImg(), false, true, 0, null, null, null, false, 0, 0, 0, 0, 0, false, false);
