@@ -71,7 +71,13 @@ public class ItemCarProductBindingImpl extends ItemCarProductBinding {
   @Override protected void executeBindings() {
     synchronized (this) { mDirtyFlags = 0; }
     imageCheck.setSelected(safeUnbox(mIsSelect));
-    if (mData == null || mData.getProductSku() == null) return;
+    if (mData == null || mData.getProductSku() == null) {
+      tvName.setText(null);
+      tvSku.setText(null);
+      tvPrice.setText(null);
+      imageGoods.setImageResource(com.belmeria.shengluowei.R.drawable.shop_ic_goods);
+      return;
+    }
     tvName.setText(mData.getProductSku().getProductName());
     tvSku.setText(mData.getProductSku().getSkuName());
     tvPrice.setText(me.hgj.jetpackmvvm.ext.util.StringExtKt.priceOf(mData.getProductSku().getLowPrice()));
