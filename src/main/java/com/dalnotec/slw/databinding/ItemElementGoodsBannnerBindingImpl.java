@@ -71,10 +71,8 @@ public class ItemElementGoodsBannnerBindingImpl extends ItemElementGoodsBannnerB
     }
     SaasGoodsGroup bean = mBean;
     Goods goods = bean != null ? bean.getGoods() : null;
-    if (goods != null) {
-      ViewBinds.image(mboundView1, goods.getImg());
-      ViewBinds.text(mboundView2, goods.getName());
-      ViewBinds.text(mboundView3, goods.getPrice() == null ? null : "¥" + goods.getPrice());
-    }
+    if (goods != null) ViewBinds.image(mboundView1, goods.getImg()); else mboundView1.setImageDrawable(null);
+    ViewBinds.text(mboundView2, goods != null ? goods.getName() : null);
+    ViewBinds.text(mboundView3, goods == null || goods.getPrice() == null ? null : "¥" + goods.getPrice());
   }
 }
