@@ -76,10 +76,8 @@ public class ItemElementGoodsGroupsStyle2BindingImpl extends ItemElementGoodsGro
     }
     SaasGoodsGroup goodsBean = mGoodsBean;
     Goods goods = goodsBean != null ? goodsBean.getGoods() : null;
-    if (goods != null) {
-      ViewBinds.image(imageGoods, goods.getImg());
-      ViewBinds.text(mboundView3, goods.getName());
-      ViewBinds.text(mboundView4, goods.getPrice() == null ? null : "¥" + goods.getPrice());
-    }
+    if (goods != null) ViewBinds.image(imageGoods, goods.getImg()); else imageGoods.setImageDrawable(null);
+    ViewBinds.text(mboundView3, goods != null ? goods.getName() : null);
+    ViewBinds.text(mboundView4, goods == null || goods.getPrice() == null ? null : "¥" + goods.getPrice());
   }
 }
