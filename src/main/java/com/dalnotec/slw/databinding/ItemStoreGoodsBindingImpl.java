@@ -73,6 +73,10 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
       ViewBinds.image(mboundView1, goods.getImg());
       ViewBinds.text(mboundView2, goods.getName());
       ViewBinds.text(mboundView3, goods.getPrice() == null ? null : "¥" + goods.getPrice());
+    } else {
+      mboundView1.setImageDrawable(null);
+      ViewBinds.text(mboundView2, (String) null);
+      ViewBinds.text(mboundView3, (String) null);
     }
   }
 }
