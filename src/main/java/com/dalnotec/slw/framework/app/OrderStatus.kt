@@ -90,11 +90,11 @@ object OrderStatus {
         val status = appViewModel.orderStatusListData.find { it.dictValue == receivingStatus }
         if (PAY_PLAN == receivingStatus) {
             if (OFFLINE == orderPayType) {
-                // find returns the list element itself, so this new label stays in
-                // orderStatusListData for later lookups too.
-                status?.apply { dictLabel = appContext.getString(R.string.str_checking_nopay) }
+                // find returns the list element itself, so the new label goes on a copy and
+                // orderStatusListData keeps its own label for later lookups.
+                return status?.copy(dictLabel = appContext.getString(R.string.str_checking_nopay))
             } else if (CASH == orderPayType) {
-                status?.apply { dictLabel = appContext.getString(R.string.str_plan_confirmed) }
+                return status?.copy(dictLabel = appContext.getString(R.string.str_plan_confirmed))
             }
         }
         return status

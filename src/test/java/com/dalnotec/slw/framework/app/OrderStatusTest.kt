@@ -29,5 +29,6 @@ class OrderStatusTest {
     fun unpaidOfflineOrderIsRefusedAndCashOrderWaitsForConfirmation() {
         assertEquals("审核未通过", label(0, OrderStatus.OFFLINE))
         assertEquals("待确认", label(0, OrderStatus.CASH))
+        assertEquals("待付款", OrderStatus.getOrderLabel(0, "WX")?.dictLabel)
     }
 }

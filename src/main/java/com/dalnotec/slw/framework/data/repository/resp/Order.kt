@@ -104,7 +104,7 @@ class RespOrderDetail(
     }
 }
 
-class RespOrderStatus(val dictValue: Int = 0, var dictLabel: String? = null)
+data class RespOrderStatus(val dictValue: Int = 0, var dictLabel: String? = null)
 
 /** A recent paid order shown on the product page: who bought what. */
 class RespOrderRemind(val nickName: String? = null, val avatar: String? = null, val productName: String? = null) {
