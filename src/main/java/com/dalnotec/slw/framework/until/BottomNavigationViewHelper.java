@@ -27,7 +27,7 @@ public class BottomNavigationViewHelper {
         try {
             for (int i = 0; i < menuView.getChildCount(); i++) {
                 BottomNavigationItemView v = (BottomNavigationItemView) menuView.getChildAt(i);
-                ImageView iconView = (ImageView) v.findViewById(R.id.icon);
+                ImageView iconView = (ImageView) v.findViewById(com.lxj.xpopup.R.id.navigation_bar_item_icon_view);
                 ViewGroup.LayoutParams layoutParams = iconView.getLayoutParams();
                 layoutParams.height = height;
                 layoutParams.width = width;
@@ -43,7 +43,7 @@ public class BottomNavigationViewHelper {
         try {
             for (int i = 0; i < menuView.getChildCount(); i++) {
                 BottomNavigationItemView v = (BottomNavigationItemView) menuView.getChildAt(i);
-                ImageView iconView = (ImageView) v.findViewById(R.id.icon);
+                ImageView iconView = (ImageView) v.findViewById(com.lxj.xpopup.R.id.navigation_bar_item_icon_view);
                 // If the icon's params are not margin params, this throws ClassCastException and
                 // the catch below handles it.
                 ViewGroup.MarginLayoutParams layoutParams= (ViewGroup.MarginLayoutParams) iconView.getLayoutParams();
@@ -120,7 +120,7 @@ public class BottomNavigationViewHelper {
         BottomNavigationMenuView menuView = (BottomNavigationMenuView) bottomNavigationView.getChildAt(0);
         try {
                 BottomNavigationItemView v = (BottomNavigationItemView) menuView.getChildAt(index);
-                ImageView iconView = (ImageView) v.findViewById(R.id.icon);
+                ImageView iconView = (ImageView) v.findViewById(com.lxj.xpopup.R.id.navigation_bar_item_icon_view);
                     Glide.with(bottomNavigationView.getContext()).load(selcetUrl).into(iconView);
         } catch (Exception e) {
             e.printStackTrace();
