@@ -238,7 +238,6 @@ class LayoutHelper(val context: Context) {
 
             bv.elementBanner.setIndicatorView(indicatorView)
         }
-        bv.elementBanner.setIndicatorStyle(4)
         bv.elementBanner.setIndicatorGravity(indicatorsAlign)
         bv.elementBanner.setIndicatorSlideMode(3)
         bv.elementBanner.setIndicatorVisibility(if (mBean.indicatorsShow) View.VISIBLE else View.GONE)
@@ -1217,7 +1216,7 @@ class LayoutHelper(val context: Context) {
     ): ElementShopSignBinding {
         val bv: ElementShopSignBinding = getBv(view)
         bv.saasBean = (mBean)
-        bv.root.click(shopSignClick)
+        bv.root.click { storeDetailCallBack?.invoke(mBean) }
         return bv
     }
 
@@ -1504,8 +1503,8 @@ class LayoutHelper(val context: Context) {
         // Load-more only fires when a category is selected. finishLoadMore(500) ends the spinner
         // after 500 ms whether or not the request has returned.
         bv.refresh.setOnLoadMoreListener { refresh ->
+            refresh.finishLoadMore(500)
             mBean.classifyList.firstOrNull { it.isSelect }?.let { item ->
-                refresh.finishLoadMore(500)
                 reqStoreProductByClassifyId?.run {
                     this.invoke(mBean, item, true)
                 }

@@ -1,7 +1,6 @@
 package com.dalnotec.slw.framework.until
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.dalnotec.slw.databinding.*
 import com.dalnotec.slw.framework.app.router.RouteManager
@@ -88,10 +87,6 @@ fun LayoutHelper.tvYdClick(mBean: SaasElementProductInfoBean, bv: ElementProduct
     { it.isSelected = !it.isSelected; bv.saasBean = mBean }
 fun LayoutHelper.tvYsClick(mBean: SaasElementProductInfoBean, bv: ElementProductInfoStyle1Binding): Click =
     { it.isSelected = !it.isSelected; bv.saasBean = mBean }
-
-/** The shop sign opens the product's store page. */
-val LayoutHelper.shopSignClick: Click
-    get() = { v -> DataBindingUtil.getBinding<ElementShopSignBinding>(v)?.saasBean?.product?.storeId?.let { RouteManager.intentToElement(it, true, false) } }
 
 fun LayoutHelper.evaluateTabClick(routeCallBack: ((Link) -> Any)?, mBean: SaasElementEvaluateBean): Click = CreateEvaluationFirstClick(routeCallBack, mBean)
 fun LayoutHelper.evaluateEndClick(routeCallBack: ((Link) -> Any)?, mBean: SaasElementEvaluateBean): Click = CreateEvaluationSecondClick(routeCallBack, mBean)
