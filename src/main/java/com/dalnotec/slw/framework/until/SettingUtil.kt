@@ -49,7 +49,7 @@ object SettingUtil {
         val color = sp.getInt("colorAlpha", defaultColor)
         return when {
             color == 0 -> color
-            else -> defaultColor
+            else -> color
         }
     }
 
