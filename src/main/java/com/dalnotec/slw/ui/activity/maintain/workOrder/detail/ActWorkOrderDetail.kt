@@ -16,6 +16,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
 /** A work order (extra "id"): its detail, pictures and replies; a pending one may be cancelled. */
 class ActWorkOrderDetail : BaseActivity<WorkOrderDetailModel, ActWorkOrderDetailBinding>() {
     private val id by lazy { intent.getStringExtra("id").orEmpty() }
+    private var statusCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.vm = mViewModel
@@ -23,12 +24,18 @@ class ActWorkOrderDetail : BaseActivity<WorkOrderDetailModel, ActWorkOrderDetail
         mDatabind.adapter = ItemWorkReplyAdapter(this)
         val cancel = findViewById<TextView>(R.id.tv_cancel)
         cancel.setOnClickListener { confirm(R.string.app_cancel_work_order) { mViewModel.reqCancel(id) } }
-        mViewModel.workOrderDetailLiveData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        statusCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 cancel.isVisible = mViewModel.workOrderDetailLiveData.get()?.status == 1
             }
-        })
+        }.also { mViewModel.workOrderDetailLiveData.addOnPropertyChangedCallback(it) }
     }
 
     override fun initData() = mViewModel.reqDetail(id)
+
+    override fun onDestroy() {
+        statusCallback?.let { mViewModel.workOrderDetailLiveData.removeOnPropertyChangedCallback(it) }
+        statusCallback = null
+        super.onDestroy()
+    }
 }
