@@ -190,10 +190,9 @@ class ActProductElement : BaseActivity<ProductDetailElementsModel, ActProductBin
             // floating views rather than rows. This also keeps every index below aligned with the
             // adapter's positions.
             for (mutableLis in elementFlow) {
-                // postValue hands over only the last value if it is called again before the main
-                // thread runs. With several flow entries, only the last one may reach the
-                // floating-view observer.
-                mViewModel.uiStateChange.elementFlowLiveData.postValue(mutableLis.pageLayout as SaasElementFlow)
+                // Setting the value on the main thread delivers each entry to the floating-view
+                // observer at once, so every flow entry gets its own floating view.
+                mViewModel.uiStateChange.elementFlowLiveData.value = mutableLis.pageLayout as SaasElementFlow
                 it.remove(mutableLis)
             }
 
