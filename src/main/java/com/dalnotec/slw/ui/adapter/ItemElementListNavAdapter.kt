@@ -67,6 +67,11 @@ class ItemElementListNavAdapter (context: Context): SimpleDataBindingAdapter<Set
                     layoutParams.height = 0
                 }
             }
+        } else {
+            binding?.root?.run {
+                isVisible = true
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
         }
     }
 
