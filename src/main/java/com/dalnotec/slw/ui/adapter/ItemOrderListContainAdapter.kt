@@ -113,6 +113,11 @@ class ItemOrderListContainAdapter(context: Context) :
                 it.setMaxCount(3)
             }
         }
+        binding.layoutMore.isSelected = false
+        binding.adapter!!.setMaxCount(3)
+        binding.adapter!!.notifyDataSetChanged()
+        binding.imageExpend.setRotation(0.0f)
+        binding.tvExpend.setText(R.string.str_expend_more)
         binding.data = item
         // Reassigned on every bind so the lambda captures the current item rather than the one the
         // recycled row last showed.
