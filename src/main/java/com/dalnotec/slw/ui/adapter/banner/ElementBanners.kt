@@ -37,7 +37,8 @@ class ElementBannerAdapter : BaseBannerAdapter<ImgList>() {
         binding.bean = data
         val inset = if (contain?.layoutType == 2 || contain?.layoutType == 3) ConvertUtils.dp2px(3f) else 0
         binding.root.setPadding(inset, 0, inset, 0)
-        data.link?.let { link -> binding.image.click { link.toNav(it.context) } }
+        val link = data.link
+        if (link != null) binding.image.click { link.toNav(it.context) } else binding.image.setOnClickListener(null)
     }
 }
 
