@@ -106,7 +106,8 @@ class SkuNormalDialog(
         if (member == null) return
         binding.tvYd.text = price(member)
         val base = product.priceOne?.toBigDecimalOrNull() ?: return
-        binding.tvYs.text = price(base.subtract(BigDecimal(member)).max(BigDecimal.ZERO).toPlainString())
+        val memberValue = member.toBigDecimalOrNull() ?: return
+        binding.tvYs.text = price(base.subtract(memberValue).max(BigDecimal.ZERO).toPlainString())
     }
 
     private fun confirm() {
