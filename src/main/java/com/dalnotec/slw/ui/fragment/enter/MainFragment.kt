@@ -143,12 +143,9 @@ class MainFragment : BaseFragment<MainViewModel, FragMainBinding>() {
                     }
                     ThreadUtils.runOnUiThread {
                         Log.i("replaceItemImage", "run: $index")
-                        if (index == 1) {
-                            tab.findViewById<ImageView>(R.id.navigation_bar_item_icon_view).setImageDrawable(
-                                drawable
-                            )
-
-                        }
+                        tab.findViewById<ImageView>(R.id.navigation_bar_item_icon_view).setImageDrawable(
+                            drawable
+                        )
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
