@@ -167,8 +167,9 @@ class AddressOptionModel : BaseViewModel() {
             // A node without an id is sent as an empty string.
             httpRequestCoroutine.cityTree(areaBean.id?.toString() ?: "")
         }, {
+            uiState.reqAreaNexData.value?.clear()
             uiState.reqAreaNexData.value?.addAll(it)
-            // addAll changes the list in place, which does not notify observers; assigning the
+            // clear and addAll change the list in place, which does not notify observers; assigning the
             // same list back does.
             uiState.reqAreaNexData.value = uiState.reqAreaNexData.value
         })
