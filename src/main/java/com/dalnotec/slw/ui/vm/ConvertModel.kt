@@ -93,7 +93,7 @@ class ConvertModel : BaseViewModel() {
                 }
                 if (selectAccountEntityList.isNotEmpty()) {
                     uiState.convertAccountLiveData.value = selectAccountEntityList.first().name ?: ""
-                    uiState.accountValueLiveData.value = selectAccountEntityList.first().moneyAll ?: ""
+                    uiState.accountValueLiveData.value = selectAccountEntityList.first().moneyAll ?: "0"
                 }
             },
             needShowLoading = true
