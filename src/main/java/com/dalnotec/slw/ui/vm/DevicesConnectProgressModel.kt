@@ -103,13 +103,14 @@ class DevicesConnectProgressModel : BaseViewModel(){
             override fun success(response: BaseResponse, reqCode: Int) {
                 val response = response.parse(DeviceBindTokenStateResponse::class.java)
                 val state = response?.state
-                // Only state 2 continues to binding. Any other state, and a failed request, ends
-                // the flow silently with no further step posted.
+                // Only state 2 continues to binding. Any other state ends the flow silently with
+                // no further step posted.
                 if (state != null && state == 2){ // 设备成功入网
                     wifiBindDevice(deviceInfo!!)
                 }
             }
             override fun fail(msg: String, reqCode: Int) {
+                uiState.deviceConnectToWifiFail.postValue(msg)
             }
         })
     }
