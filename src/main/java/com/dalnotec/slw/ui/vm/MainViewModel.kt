@@ -99,7 +99,7 @@ class MainViewModel : BaseViewModel() {
             SPUtils.getInstance().put("initView", Gson().toJson(bean))
             initViewOption(bean)
         }, {
-            reqNavigationBottomCacheView(this)
+            if (SPUtils.getInstance().contains("initView")) reqNavigationBottomCacheView(this)
         })
     }
 

@@ -3,10 +3,12 @@ package com.dalnotec.slw.ui.activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.SPUtils
 import com.dalnotec.slw.AppRobot
 import com.dalnotec.slw.R
 import com.dalnotec.slw.bottomTabs
 import com.dalnotec.slw.click
+import com.dalnotec.slw.mainFragment
 import com.dalnotec.slw.framework.app.appViewModel
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.until.CacheUtil
@@ -53,6 +55,15 @@ class StartTest {
         assertTrue(robot.idle(3.0) { dialogWith(R.id.tv_message) != null })
         dialogWith(R.id.tv_message)!!.findViewById<View>(R.id.tv_confirm).performClick()
         assertTrue(CacheUtil.isAgreeDocument())
+    }
+
+    @Test
+    fun aFailedTabsRequestAtTheFirstStartLeavesTheMainScreenWithoutTabs() {
+        SPUtils.getInstance().clear()
+        robot.backend.db.remove("initView")
+        val main = robot.open { RouteManager.intentToMain() } as MainActivity
+        robot.idle(2.0)
+        assertEquals(0, main.mainFragment.mDatabind.mainBottom.menu.size())
     }
 
     @Test
