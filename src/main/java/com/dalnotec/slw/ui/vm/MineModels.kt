@@ -24,7 +24,7 @@ import me.hgj.jetpackmvvm.util.MutableLiveListData
 open class PageModel<T>(private val pageSize: Int, private val load: suspend (page: Int) -> BaseResponse<List<T>>) : BaseViewModel() {
     val listData = MutableLiveListData<T>()
 
-    /** After each page: true when it was full, so more may follow. */
+    /** After each page: true when it was full, so more may follow; true also after a failed page, so it may be tried again. */
     val hasMoreEvent = BooleanLiveData()
     private var page = 1
 
@@ -36,7 +36,7 @@ open class PageModel<T>(private val pageSize: Int, private val load: suspend (pa
         page = next
         if (next == 1) listData.value = it else listData.addData(it)
         hasMoreEvent.value = it.size >= pageSize
-    }, isShowDialog = next == 1)
+    }, error = { ToastUtils.showShort(it.errorMsg); hasMoreEvent.value = true }, isShowDialog = next == 1)
 }
 
 /** Pull to refresh and load more through [model]; the first page loads now. */
