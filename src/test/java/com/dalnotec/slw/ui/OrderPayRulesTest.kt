@@ -8,6 +8,7 @@ import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.request.PreSku
 import com.dalnotec.slw.pay
 import com.dalnotec.slw.rows
+import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,17 @@ class OrderPayRulesTest : OrderPayBase() {
         assertEquals("1000.00", balance())
         result.click("重新支付")
         assertTrue(robot.idle(2.0) { result.isFinishing })
+    }
+
+    @Test
+    fun aWechatOrderTheServerRefusesShowsItsMessageAndLetsTheUserLeave() {
+        val act = openPay()
+        robot.backend.db.getAsJsonArray("products").flatMap { it.asJsonObject.getAsJsonArray("skus") }
+            .first { it.asJsonObject["id"].asString == "1001" }.asJsonObject.addProperty("stock", 0)
+        pay(act, "微信支付")
+        assertTrue(robot.idle(5.0) { toastText()?.endsWith("库存不足") == true })
+        act.onLeftClick(act.window.decorView)
+        assertTrue(act.isFinishing)
     }
 
     @Test

@@ -360,6 +360,9 @@ class OrderPayModel: BaseViewModel() {
                     uiState.aliPayLiveData.value =
                         it.data ?: ""
 
+            }, error = {
+                ToastUtils.showShort(it.errorMsg)
+                uiState.payingField.value = false
             }, isShowToast = true)
         } else {
             // Unlike reqPay, orderType 1 is accepted here alongside 0.
@@ -383,6 +386,9 @@ class OrderPayModel: BaseViewModel() {
                         uiState.aliPayLiveData.value =
                             it.data ?: ""
 
+                }, error = {
+                    ToastUtils.showShort(it.errorMsg)
+                    uiState.payingField.value = false
                 }, isShowToast = true)
             } else if (orderType.value == 2) {
                 //拼团下单
@@ -406,6 +412,9 @@ class OrderPayModel: BaseViewModel() {
                     if (payType == 1)
                         uiState.aliPayLiveData.value = it.data ?: ""
 
+                }, error = {
+                    ToastUtils.showShort(it.errorMsg)
+                    uiState.payingField.value = false
                 }, isShowToast = true)
             }
         }
