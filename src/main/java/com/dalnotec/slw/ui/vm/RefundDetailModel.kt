@@ -183,7 +183,7 @@ class RefundDetailModel : BaseViewModel() {
                     false, false, false,
                     true, true, false, false, false
                 )
-                initOrderInfoData(true, true, true, false, false, false)
+                initOrderInfoData(true, true, true, false, false, true)
                 uiState.refundDescField.value = if (isExchange) {
                     string(R.string.str_refund_desc7)
                 } else {
