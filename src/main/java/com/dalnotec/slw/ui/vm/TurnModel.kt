@@ -111,7 +111,7 @@ class TurnModel : BaseViewModel() {
         }
         // Amount received is rate × entered amount at two decimals, e.g. rate 0.5 × 3 = "1.50".
         uiState.getAccountLiveData.value = BigDecimal(uiState.turnRateLive.value)
-            .multiply(BigDecimal(uiState.turnValueLiveData.get()))
+            .multiply(BigDecimal(uiState.turnValueLiveData.get()?.ifEmpty { null } ?: "0"))
             .run { this.stripTrailingZeros().setScale(2, RoundingMode.HALF_DOWN).toPlainString() }
     }
 
@@ -123,7 +123,7 @@ class TurnModel : BaseViewModel() {
 
     val turnOnClickCommand =
         BindingCommand<Any> {
-            val value = uiState.turnValueLiveData.get() ?: return@BindingCommand
+            val value = uiState.turnValueLiveData.get()?.ifEmpty { "0" } ?: return@BindingCommand
             // Zero or negative amounts are rejected before the balance check.
             if (BigDecimal(value).compareTo(BigDecimal.ZERO) <= 0) {
                 ToastUtils.showShort(R.string.str_toast_money_zero)
