@@ -94,6 +94,8 @@ class WifiModel : BaseViewModel() {
                             }
                             uiState.nextStepEvent.value = true
                         }
+                    } else {
+                        ToastUtils.showShort("获取绑定令牌失败")
                     }
                 }
 
