@@ -32,7 +32,7 @@ public class EditTextBinding {
                 public CharSequence filter(CharSequence original, int start, int end, Spanned dest, int dstart, int dend) {
                     // Only a single space or a single newline is dropped. Pasted text that
                     // contains spaces passes unchanged.
-                    if (original.equals(" ") || original.toString().contentEquals("\n")) {
+                    if (original.toString().equals(" ") || original.toString().contentEquals("\n")) {
                         return "";
                     } else if (!TextUtils.isEmpty(original) && ".".equals(editText.getText().toString()) && Isdecimal) {
                         return "0";
