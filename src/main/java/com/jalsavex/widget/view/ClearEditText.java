@@ -8,6 +8,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
@@ -43,8 +44,10 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        boolean rtl = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         if (getCompoundDrawablesRelative()[2] == clear
-                && event.getX() >= getWidth() - getPaddingEnd() - clear.getBounds().width()) {
+                && (rtl ? event.getX() <= getPaddingEnd() + clear.getBounds().width()
+                        : event.getX() >= getWidth() - getPaddingEnd() - clear.getBounds().width())) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 setText(null);
             }
