@@ -12,6 +12,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
     private int totalSeconds = 60;
     private int left;
     private CharSequence normalText;
+    private boolean running;
 
     public CountdownView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,6 +28,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
             normalText = getText();
         }
         left = totalSeconds;
+        running = true;
         setEnabled(false);
         run();
     }
@@ -34,6 +36,7 @@ public class CountdownView extends AppCompatTextView implements Runnable {
     public void stop() {
         removeCallbacks(this);
         left = 0;
+        running = false;
         setText(normalText);
         setEnabled(true);
     }
@@ -47,6 +50,15 @@ public class CountdownView extends AppCompatTextView implements Runnable {
         setText(getContext().getString(R.string.widget_countdown, left));
         left--;
         postDelayed(this, 1000);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            removeCallbacks(this);
+            postDelayed(this, 1000);
+        }
     }
 
     @Override
