@@ -39,7 +39,9 @@ public class PasswordEditText extends AppCompatEditText {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getX() >= getWidth() - getPaddingEnd() - show.getBounds().width()) {
+        if (getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                ? event.getX() <= getPaddingEnd() + show.getBounds().width()
+                : event.getX() >= getWidth() - getPaddingEnd() - show.getBounds().width()) {
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 setVisible(!visible);
             }
