@@ -215,9 +215,9 @@ public class DividerMargin extends RecyclerView.ItemDecoration {
                                 outRect.right = lineSize == 1 ? 0 : space;
                                 outRect.top = 0;
                                 outRect.bottom = 0;
-                                // This compares against the number of attached child views, not
-                                // the adapter's item count.
-                                if (lineSize == 1 && x != parent.getChildCount()) {
+                                // This compares against the adapter's item count, not the number
+                                // of attached child views.
+                                if (lineSize == 1 && x != lm.getItemCount()) {
                                     outRect.top = space;
                                 }
                             } else {
@@ -225,7 +225,7 @@ public class DividerMargin extends RecyclerView.ItemDecoration {
                                 outRect.left = lineSize == 1 ? 0 : space;
                                 outRect.top = 0;
                                 outRect.bottom = 0;
-                                if (lineSize == 1 && x != parent.getChildCount()) {
+                                if (lineSize == 1 && x != lm.getItemCount()) {
                                     outRect.bottom = space;
                                 }
                             }
@@ -301,10 +301,10 @@ public class DividerMargin extends RecyclerView.ItemDecoration {
                     GridLayoutManager gridLayoutManager = (GridLayoutManager)lm;
                     int itemCount = gridLayoutManager.getItemCount();
                     int spanCount = gridLayoutManager.getSpanCount();
-                    // Integer division. Example: 10 items in 3 spans gives row 3 and lastRow 6, so
-                    // positions 6 to 9 lose their bottom offset. With fewer items than spans,
-                    // lastRow is negative and every item loses it.
-                    int row = itemCount / spanCount;
+                    // Rounded-up division. Example: 10 items in 3 spans gives row 4 and lastRow 9, so
+                    // only position 9 loses its bottom offset. With fewer items than spans,
+                    // lastRow is 0 and every item, all in the one row, loses it.
+                    int row = (itemCount + spanCount - 1) / spanCount;
                     int lastRow = (row -1) * spanCount;
                     int position = parent.getChildAdapterPosition(view);
                     if(position >= lastRow){
