@@ -1,13 +1,15 @@
 package com.tencent.iot.explorer.link.core.utils
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 object TemperatureUtils {
     /**
      * 摄氏度转华氏度
      */
     fun celsiusToFahrenheit(value: String): String {
-        val df = DecimalFormat("0.#")
+        val df = DecimalFormat("0.#", DecimalFormatSymbols(Locale.ROOT))
         var s = value.replace(Regex(" +"), "")
         val v =  if (s.contains("摄氏")) {
             s.substring(0, s.indexOf("摄氏"))
@@ -29,7 +31,7 @@ object TemperatureUtils {
      * 华氏度转摄氏度
      */
     fun fahrenheitToCelsius(value: String): String {
-        val df = DecimalFormat("0.#")
+        val df = DecimalFormat("0.#", DecimalFormatSymbols(Locale.ROOT))
         var s = value.replace(Regex(" +"), "")
         val v = if (s.contains("华氏")) {
             s.substring(0, s.indexOf("华氏"))
