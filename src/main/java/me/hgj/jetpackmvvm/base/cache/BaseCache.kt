@@ -77,7 +77,7 @@ object BaseCache {
             }
         }
         set(location) {
-            MMKV.mmkvWithID("app").encode("location", location!!.toJson())
+            MMKV.mmkvWithID("app").encode("location", location?.toJson() ?: "")
         }
 
     /**
