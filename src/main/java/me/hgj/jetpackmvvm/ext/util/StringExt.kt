@@ -217,8 +217,8 @@ fun String._16toColor():Int{
     if(TextUtils.isEmpty(this))return Color.WHITE
     if(this.contains("#")){
         val substring = substring(1,this.length)
-        // Forces full opacity, so "#123456" becomes "#ff123456".
-        return Color.parseColor("#ff${substring}")
+        // Six digits get full opacity, so "#123456" becomes "#ff123456". Eight digits keep their alpha.
+        return Color.parseColor(if (substring.length == 8) "#${substring}" else "#ff${substring}")
     }else{
         return Color.WHITE
     }
