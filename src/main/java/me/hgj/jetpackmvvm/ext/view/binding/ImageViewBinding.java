@@ -114,7 +114,12 @@ public class ImageViewBinding {
                 glideRequest.apply(RequestOptions.bitmapTransform(new GlideCircleWithBorder(1, glideStrokeColor)));
             } else if (glideCornerDp != 0) {
                 // 固定圆角弧度
-                glideRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(dip2px(glideCornerDp))));
+                if (glideCenterCrop) {
+                    glideRequest.apply(new RequestOptions().transform(new CenterCrop(),
+                            new RoundedCorners(dip2px(glideCornerDp))));
+                } else {
+                    glideRequest.apply(RequestOptions.bitmapTransform(new RoundedCorners(dip2px(glideCornerDp))));
+                }
             }
 
             // A URL takes precedence over the drawable. With neither, no request is started and
