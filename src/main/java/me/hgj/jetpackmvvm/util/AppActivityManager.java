@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity;
 public class AppActivityManager {
     private static AppActivityManager instance = new AppActivityManager();
     private static Map<Class, WeakReference<BaseActivity>> hashMap = new HashMap<Class, WeakReference<BaseActivity>>();
+    private static List<WeakReference<BaseActivity>> replaced = new ArrayList<WeakReference<BaseActivity>>();
     
     private AppActivityManager() {
     }
@@ -29,12 +31,14 @@ public class AppActivityManager {
     }
     
     /**
-     * A second activity of the same class replaces the earlier entry, which exit() can then no
-     * longer reach.
+     * A second activity of the same class replaces the earlier entry; the earlier one is still
+     * kept aside so that exit() can reach it.
      */
     public void addActivity(Class cls, BaseActivity activity) {
         try {
-            hashMap.put(cls, new WeakReference<BaseActivity>(activity));
+            WeakReference<BaseActivity> previous = hashMap.put(cls, new WeakReference<BaseActivity>(activity));
+            if (previous != null && previous.get() != null && previous.get() != activity)
+                replaced.add(previous);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -94,6 +98,12 @@ public class AppActivityManager {
                 if (activity != null)
                     activity.finish();
             }
+            for (WeakReference<BaseActivity> ref : replaced) {
+                BaseActivity activity = ref.get();
+                if (activity != null)
+                    activity.finish();
+            }
+            replaced.clear();
         } catch (Exception e) {
             e.printStackTrace();
         }
