@@ -100,6 +100,9 @@ public class ElementUserinfoStyle2BindingImpl extends ElementUserinfoStyle2Bindi
     if (login && userInfo != null) {
       ViewBinds.text(userName, userInfo.getNickname());
       if (userInfo.getImageUrl() != null) ViewBinds.image(userImage, userInfo.getImageUrl());
+      else userImage.setImageResource(R.drawable.user);
+    } else {
+      userImage.setImageResource(R.drawable.user);
     }
     ViewBinds.visible(layoutFlex, saasBean != null && !saasBean.getAccountList().isEmpty());
   }
