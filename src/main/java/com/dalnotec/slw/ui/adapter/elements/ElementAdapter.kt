@@ -27,7 +27,7 @@ class ElementAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
     private var itemCallBack: ((Int, Int) -> Any?)? = null
     private var productShareCallBack: ((ProductDetail) -> Any?)? = null
     private var joinGroupClickBack: ((GroupPeopleBean) -> Any?)? = null
-    private val convertLambda10 = ElementAdapterConvertLambda10(this)
+    private val linkRoute = ElementAdapterLinkRoute(this)
     var storeProductCallBack: ((SaasAdvancedGrouping, StoreClassifyBean, Boolean) -> Any?)? = null
 
     fun setItemPhoneCallBack(callBack: () -> Any?) { callPhoneClickBack = callBack }
@@ -81,7 +81,7 @@ class ElementAdapter(context: Context) : RecyclerView.Adapter<RecyclerView.ViewH
         productDetailCallBack = { RouteManager.intentToProductDetail(it) },
         baseServiceCallBack = { itemCallBack?.invoke(Contain.element_service_spec, 0) ?: Unit },
         orderListCallBack = { index, _ -> if (index == 4) RouteManager.intentToRefundList() else RouteManager.intentToOrderList(index + 1) },
-        routeCallBack = { convertLambda10(it) ?: Unit },
+        routeCallBack = { linkRoute(it) ?: Unit },
         productSkuCallBack = { itemCallBack?.invoke(Contain.element_service_spec, 1) ?: Unit },
         joinGroupCallBack = joinGroupClickBack,
     )

@@ -13,7 +13,7 @@ import me.hgj.jetpackmvvm.ext.util.isHttp
 import me.hgj.jetpackmvvm.util.RxBus
 import me.hgj.jetpackmvvm.util.RxEvent
 
-internal class ElementAdapterConvertLambda10(private val viewModel: ElementAdapter):(Link?)->Any? {
+internal class ElementAdapterLinkRoute(private val adapter: ElementAdapter):(Link?)->Any? {
     override fun invoke(item: Link?): Any? {
         return item?.let {
             when {
@@ -66,7 +66,7 @@ internal class ElementAdapterConvertLambda10(private val viewModel: ElementAdapt
                                 }
                                 url.routerUrl()== AppRouter.callPhone -> {
                                     //点击打电话
-                                    viewModel.callPhoneClickBack?.invoke()
+                                    adapter.callPhoneClickBack?.invoke()
                                 }
                                 else -> {
                                     val postcard = RouteManager.nav(url.routerUrl());
