@@ -14,6 +14,6 @@ class ItemNewsChildAdapter(context: Context) : SimpleDataBindingAdapter<RespNews
 ) {
     override fun onBindItem(binding: ItemNewsChildBinding, item: RespNewsBean, holder: RecyclerView.ViewHolder?) {
         binding.data = item
-        binding.root.click(ItemNewsChildAdapterOnBindItem1(item))
+        binding.root.click(ItemNewsChildAdapterDetailClick(item))
     }
 }

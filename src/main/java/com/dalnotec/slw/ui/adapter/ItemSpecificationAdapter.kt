@@ -14,6 +14,6 @@ class ItemSpecificationAdapter(context: Context) : SimpleDataBindingAdapter<Resp
 ) {
     override fun onBindItem(binding: ItemSpecificationBinding, item: RespNewsBean, holder: RecyclerView.ViewHolder?) {
         binding.data = item
-        binding.root.click(ItemSpecificationAdapterOnBindItem1(item))
+        binding.root.click(ItemSpecificationAdapterManualClick(item))
     }
 }

@@ -14,6 +14,6 @@ class ItemSpecificationListAdapter(context: Context) : SimpleDataBindingAdapter<
 ) {
     override fun onBindItem(binding: ItemSpecificationListBinding, item: RespNewsBean, holder: RecyclerView.ViewHolder?) {
         binding.data = item
-        binding.root.click(ItemSpecificationListAdapterOnBindItem1(item))
+        binding.root.click(ItemSpecificationListAdapterManualClick(item))
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.framework.data.repository.resp.RespNewsBean
 
-internal class ItemSpecificationListAdapterOnBindItem1(
+internal class ItemSpecificationAdapterManualClick(
     private val bean:RespNewsBean
 ):(View)->Unit {
     override fun invoke(view: View) {

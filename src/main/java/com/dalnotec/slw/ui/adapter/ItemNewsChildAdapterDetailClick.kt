@@ -7,13 +7,13 @@ import com.dalnotec.slw.framework.data.repository.resp.RespNewsBean
 /**
  * Click handler that opens one news item's detail page in the common web view.
  */
-internal class ItemNewsChildAdapterOnBindItem1(private val bean: RespNewsBean) :
+internal class ItemNewsChildAdapterDetailClick(private val bean: RespNewsBean) :
     Function1<View, Unit> {
     override operator fun invoke(it: View) {
-        // Despite its name, url holds the news title. The page address is built from the id.
-        val url = bean.title
-        var url1: String =
+        // The page address is built from the id.
+        val title = bean.title
+        var url: String =
               String.format("https://news.example/h5/#/pages/news/detail?id=%s", bean.id)
-        RouteManager.intentToCommonWeb(url, url1, true)
+        RouteManager.intentToCommonWeb(title, url, true)
     }
 }
