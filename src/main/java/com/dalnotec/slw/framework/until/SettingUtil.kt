@@ -46,11 +46,7 @@ object SettingUtil {
     fun getAlphaColor(context: Context): Int {
         val sp = PreferenceManager.getDefaultSharedPreferences(context)
         val defaultColor = ContextCompat.getColor(context, R.color.colorPrimary)
-        val color = sp.getInt("colorAlpha", defaultColor)
-        return when {
-            color == 0 -> color
-            else -> color
-        }
+        return sp.getInt("colorAlpha", defaultColor)
     }
 
     //设置主题颜色
