@@ -11,10 +11,8 @@ import java.util.Map;
 public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    // issue 3
     atlas.put("/app/main", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.MainActivity.class, "/app/main", "app", null, -1, Integer.MIN_VALUE));
 
-    // issue 4
     atlas.put("/app/login", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActLogin.class, "/app/login", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/register", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActRegister.class, "/app/register", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/forget", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.login.ActForget.class, "/app/forget", "app", null, -1, Integer.MIN_VALUE));
@@ -23,25 +21,20 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/update/payPsw", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActChangePayPsw.class, "/app/update/payPsw", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/bind/phone", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.setting.ActPhoneBind.class, "/app/bind/phone", "app", new HashMap<String, Integer>() {{put("isLogin", 0); put("openId", 8); }}, -1, Integer.MIN_VALUE));
 
-    // issue 5
     atlas.put("/app/address/create", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/create", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/address/edit", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.manager.address.AddressEditAct.class, "/app/address/edit", "app", new HashMap<String, Integer>() {{ put("address", 10); }}, -1, Integer.MIN_VALUE));
 
-    // issue 6
     atlas.put("/app/common/web", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.common.ActCommonWeb.class, "/app/common/web", "app", new HashMap<String, Integer>() {{put("title", 8); put("data", 8); put("showTitle", 0); }}, -1, Integer.MIN_VALUE));
 
-    // issue 7
     atlas.put("/app/group/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendGroupProduct.class, "/app/group/product/list", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/product/evaluate/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.evaluate.ActProductEvaluateList.class, "/app/product/evaluate/list", "app", new HashMap<String, Integer>() {{put("productId", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/search/product", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.search.ActProductSearchNav.class, "/app/search/product", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/skill/product/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.recommend.ActRecommendSkillProduct.class, "/app/skill/product/list", "app", null, -1, Integer.MIN_VALUE));
 
-    // issue 8
     atlas.put("/app/shopping/pay", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct.class, "/app/shopping/pay", "app", new HashMap<String, Integer>() {{ put("product", 10); put("deduction", 10); put("address", 10); put("skuId", 8); put("count", 8); put("car", 0); put("basketIds", 8); put("orderType", 3); put("groupCode", 8); put("skuList", 9); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/pay/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActPayResult.class, "/app/pay/result", "app", new HashMap<String, Integer>() {{ put("result", 0); put("desc", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/group/pay/success", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.shopping.pay.ActGroupPaySuccess.class, "/app/group/pay/success", "app", new HashMap<String, Integer>() {{ put("payOrder", 8); }}, -1, Integer.MIN_VALUE));
 
-    // issue 9
     atlas.put("/app/order/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.list.ActOrderList.class, "/app/order/list", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/order/detail", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.detail.ActOrderDetail.class, "/app/order/detail", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/order/refund/list", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.refund.ActRefundList.class, "/app/order/refund/list", "app", null, -1, Integer.MIN_VALUE));
@@ -51,7 +44,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/order/logistics", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.logistics.ActLogisticsDetail.class, "/app/order/logistics", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/order/handle/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.order.handle.ActOrderHandleResult.class, "/app/order/handle/result", "app", null, -1, Integer.MIN_VALUE));
 
-    // issue 10
     atlas.put("/app/wallet/turn", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.turn.ActTurn.class, "/app/wallet/turn", "app", new HashMap<String, Integer>() {{put("strategy", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/wallet/convert", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.convert.ActConvert.class, "/app/wallet/convert", "app", new HashMap<String, Integer>() {{put("strategy", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/withdraw", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.withdraw.ActWithdraw.class, "/app/withdraw", "app", null, -1, Integer.MIN_VALUE));
@@ -61,10 +53,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/withdraw/result", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActWithdrawResult.class, "/app/withdraw/result", "app", new HashMap<String, Integer>() {{put("result", 0); }}, -1, Integer.MIN_VALUE));
     atlas.put("/app/result/turnConvert", RouteMeta.build(RouteType.ACTIVITY, com.dalnotec.slw.ui.activity.mine.wallet.ActTurnConvertResult.class, "/app/result/turnConvert", "app", new HashMap<String, Integer>() {{put("turn", 0); put("result", 0); put("resultBean", 10); }}, -1, Integer.MIN_VALUE));
 
-    // issue 11
 
-    // issue 12
 
-    // issue 13
   }
 }
