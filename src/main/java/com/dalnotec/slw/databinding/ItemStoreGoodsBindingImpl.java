@@ -75,8 +75,8 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding {
       ViewBinds.text(mboundView3, goods.getPrice() == null ? null : "¥" + goods.getPrice());
     } else {
       mboundView1.setImageDrawable(null);
-      ViewBinds.text(mboundView2, (String) null);
-      ViewBinds.text(mboundView3, (String) null);
+      ViewBinds.text(mboundView2, null);
+      ViewBinds.text(mboundView3, null);
     }
   }
 }
