@@ -58,7 +58,7 @@ public class BottomNavigationViewHelper {
     }
 
     @android.annotation.SuppressLint("RestrictedApi")
-    public static void replaceItemImage(BottomNavigationView bottomNavigationView,int index,String defalut,String selcetUrl) {
+    public static void replaceItemImage(BottomNavigationView bottomNavigationView,int index,String defaultUrl,String selectUrl) {
         try {
             // Glide's submit().get() blocks until the image has loaded, so loading runs on a new
             // thread and not on the UI thread.
@@ -68,18 +68,18 @@ public class BottomNavigationViewHelper {
                     try {
                         ProxyDrawable proxyDrawable=new ProxyDrawable();
                         // An empty URL leaves that state without a drawable.
-                        if (!TextUtils.isEmpty(defalut)){
+                        if (!TextUtils.isEmpty(defaultUrl)){
                             Drawable mDrawable = null;
-                            mDrawable = Glide.with(bottomNavigationView.getContext()).asDrawable().load(defalut).submit().get();
+                            mDrawable = Glide.with(bottomNavigationView.getContext()).asDrawable().load(defaultUrl).submit().get();
                             if (mDrawable!=null){
                                 // This is the unselected drawable. The selected one is added
                                 // below, so the icon follows the item's selection.
                                 proxyDrawable.addState(new int[]{-android.R.attr.state_selected}, mDrawable);
                             }
                         }
-                        if (!TextUtils.isEmpty(selcetUrl)){
+                        if (!TextUtils.isEmpty(selectUrl)){
                             Drawable mDrawable = null;
-                            mDrawable = Glide.with(bottomNavigationView.getContext()).asDrawable().load(selcetUrl).submit().get();
+                            mDrawable = Glide.with(bottomNavigationView.getContext()).asDrawable().load(selectUrl).submit().get();
                             if (mDrawable!=null){
                                 proxyDrawable.addState(new int[]{android.R.attr.state_selected}, mDrawable);
                             }
@@ -116,12 +116,12 @@ public class BottomNavigationViewHelper {
     /**
      * Glide's into() must be called on the main thread, so call this from the UI thread.
      */
-    public static void replaceRefreshImage(BottomNavigationView bottomNavigationView,int index,String selcetUrl) {
+    public static void replaceRefreshImage(BottomNavigationView bottomNavigationView,int index,String selectUrl) {
         BottomNavigationMenuView menuView = (BottomNavigationMenuView) bottomNavigationView.getChildAt(0);
         try {
                 BottomNavigationItemView v = (BottomNavigationItemView) menuView.getChildAt(index);
                 ImageView iconView = (ImageView) v.findViewById(com.lxj.xpopup.R.id.navigation_bar_item_icon_view);
-                    Glide.with(bottomNavigationView.getContext()).load(selcetUrl).into(iconView);
+                    Glide.with(bottomNavigationView.getContext()).load(selectUrl).into(iconView);
         } catch (Exception e) {
             e.printStackTrace();
         }
