@@ -113,7 +113,7 @@ public class ItemGroupGoodsStyle2BindingImpl extends ItemGroupGoodsStyle2Binding
     Boolean isShowGroupPeople = mIsShowGroupPeople;
     Boolean isShowGroupedPeople = mIsShowGroupedPeople;
     String background = mBackground;
-    if (background != null && !background.isEmpty()) mboundView0.setBackgroundColor(StringExtKt.srtToColor(background));
+    if (background != null && !background.isEmpty()) mboundView0.setBackgroundColor(StringExtKt.strToColor(background));
     if (goods != null) {
       ViewBinds.image(mboundView1, goods.getImg());
       ViewBinds.text(mboundView2, goods.getName());

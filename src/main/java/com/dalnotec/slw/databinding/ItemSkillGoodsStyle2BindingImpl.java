@@ -99,7 +99,7 @@ public class ItemSkillGoodsStyle2BindingImpl extends ItemSkillGoodsStyle2Binding
     Goods goods = mGoods;
     String background = mBackground;
     Boolean isShowTag = mIsShowTag;
-    if (background != null && !background.isEmpty()) mboundView0.setBackgroundColor(StringExtKt.srtToColor(background));
+    if (background != null && !background.isEmpty()) mboundView0.setBackgroundColor(StringExtKt.strToColor(background));
     if (goods != null) {
       ViewBinds.image(mboundView1, goods.getImg());
       ViewBinds.text(mboundView2, goods.getName());

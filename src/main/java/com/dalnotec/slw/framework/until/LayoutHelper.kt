@@ -154,7 +154,7 @@ import me.hgj.jetpackmvvm.base.activity.BaseActivity
 import me.hgj.jetpackmvvm.base.cache.BaseCache
 import me.hgj.jetpackmvvm.demo.app.ext.string
 import me.hgj.jetpackmvvm.ext.util.imageUrl
-import me.hgj.jetpackmvvm.ext.util.srtToColor
+import me.hgj.jetpackmvvm.ext.util.strToColor
 import me.hgj.jetpackmvvm.ext.view.binding.ImageViewBinding
 import me.hgj.jetpackmvvm.util.GlideApp
 import me.hgj.jetpackmvvm.util.RoundRadiusTransform
@@ -789,7 +789,7 @@ class LayoutHelper(val context: Context) {
         // A null textColor passes null to the adapter instead of a parsed colour.
         mBean.textColor.run {
             mBanner.adapter = ElementBannerNoticeAdapter(
-                if (this == null) null else this.srtToColor()
+                if (this == null) null else this.strToColor()
             )
         }
         mBanner.setIndicatorVisibility(View.GONE)
@@ -841,8 +841,8 @@ class LayoutHelper(val context: Context) {
         if (CollectionUtils.isEmpty(mBean.accountList).not()) {
             val mBanner = bv.root.findViewById<BannerViewPager<List<Icons>>>(R.id.vp_account)
             mBanner.adapter = ElementAccountBannerAdapter(
-                mBean.accountNameColor.srtToColor(),
-                mBean.accountTextColor.srtToColor()
+                mBean.accountNameColor.strToColor(),
+                mBean.accountTextColor.strToColor()
             )
             // Accounts are split into banner pages of at most four. For example, 6 accounts give
             // pages of 4 and 2, and 3 accounts give one page of 3. The non-empty check keeps size
@@ -872,8 +872,8 @@ class LayoutHelper(val context: Context) {
         if (CollectionUtils.isEmpty(mBean.accountList).not()) {
             val mBanner = bv.root.findViewById<BannerViewPager<List<Icons>>>(R.id.vp_account)
             mBanner.adapter = ElementAccountBannerAdapter(
-                mBean.accountNameColor.srtToColor(),
-                mBean.accountTextColor.srtToColor()
+                mBean.accountNameColor.strToColor(),
+                mBean.accountTextColor.strToColor()
             )
             val size = if (mBean.accountList.size < 4) mBean.accountList.size else 4
             mBanner.create(ListUtils.partition(mBean.accountList, size))
@@ -902,8 +902,8 @@ class LayoutHelper(val context: Context) {
         if (CollectionUtils.isEmpty(mBean.accountList).not()) {
             val mBanner = bv.root.findViewById<BannerViewPager<List<Icons>>>(R.id.vp_account)
             mBanner.adapter = ElementAccountBannerAdapter(
-                mBean.accountNameColor.srtToColor(),
-                mBean.accountTextColor.srtToColor()
+                mBean.accountNameColor.strToColor(),
+                mBean.accountTextColor.strToColor()
             )
             val size = if (mBean.accountList.size < 4) mBean.accountList.size else 4
             mBanner.create(ListUtils.partition(mBean.accountList, size))
@@ -933,8 +933,8 @@ class LayoutHelper(val context: Context) {
         if (CollectionUtils.isEmpty(mBean.accountList).not() && mBean.accountList.size > 1) {
             val mBanner = bv.root.findViewById<BannerViewPager<List<Icons>>>(R.id.vp_account)
             mBanner.adapter = ElementAccountBannerAdapter(
-                mBean.accountNameColor.srtToColor(),
-                mBean.accountTextColor.srtToColor()
+                mBean.accountNameColor.strToColor(),
+                mBean.accountTextColor.strToColor()
             )
             val size = if (mBean.accountList.size < 4) mBean.accountList.size else 4
             mBanner.create(ListUtils.partition(mBean.accountList, size))

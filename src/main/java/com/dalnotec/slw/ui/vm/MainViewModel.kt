@@ -20,7 +20,7 @@ import com.dalnotec.slw.framework.until.SettingUtil
 import me.hgj.jetpackmvvm.base.appContext
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
-import me.hgj.jetpackmvvm.ext.util.srtToColor
+import me.hgj.jetpackmvvm.ext.util.strToColor
 import me.hgj.jetpackmvvm.util.MutableLiveListData
 import me.hgj.jetpackmvvm.util.RxBus
 import me.hgj.jetpackmvvm.util.RxEvent
@@ -121,8 +121,8 @@ class MainViewModel : BaseViewModel() {
 
 
         uiStateChange.navigationStyle.value = SaasMenuStyle(
-            bean.bottomMenus.cssDefault.srtToColor(),
-            bean.bottomMenus.cssSelect.srtToColor()
+            bean.bottomMenus.cssDefault.strToColor(),
+            bean.bottomMenus.cssSelect.strToColor()
         )
         uiStateChange.navigationList.value = bean.getSaasMenus(bean.pages)
 

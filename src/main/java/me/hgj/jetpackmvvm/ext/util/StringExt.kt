@@ -176,7 +176,7 @@ fun String?.toTimeByFormat():String?{
     }
     return this
 }
-fun String?.srtToColor():Int{
+fun String?.strToColor():Int{
     if(this == null || TextUtils.isEmpty(this)){
         return 0
     }
