@@ -67,6 +67,6 @@ public class ElementSearchBindingImpl extends ElementSearchBinding {
     }
     SaasElementSearchBean bean = mBean;
     ViewBinds.pad(mboundView0, bean);
-    mboundView1.setHint(bean != null ? bean.getPlaceholder() : null);
+    mboundView1.setHint(bean != null && bean.getPlaceholder() != null ? bean.getPlaceholder() : mboundView1.getContext().getString(com.belmeria.shengluowei.R.string.element_search_hint));
   }
 }
