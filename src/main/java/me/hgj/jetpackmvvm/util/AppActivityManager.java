@@ -123,6 +123,13 @@ public class AppActivityManager {
                     activity.finish();
                 }
             }
+            for (WeakReference<BaseActivity> ref : replaced) {
+                BaseActivity activity = ref.get();
+                if (activity != null
+                        && activity.getClass() != Class.forName("com.dalnotec.slw.ui.activity.MainActivity")) {
+                    activity.finish();
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
