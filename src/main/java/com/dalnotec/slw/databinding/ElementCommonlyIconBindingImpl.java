@@ -12,7 +12,6 @@ import com.dalnotec.slw.framework.data.ui.elementBean.SaasElementCommonlyIconBea
 import com.dalnotec.slw.ui.adapter.ItemCommonlyIconAdapter;
 import com.jalsavex.widget.binding.RecyclerViewBindingAdapter;
 import com.jalsavex.widget.view.MyRecyclerView;
-import java.util.ArrayList;
 import java.util.List;
 
 public class ElementCommonlyIconBindingImpl extends ElementCommonlyIconBinding {
@@ -87,7 +86,6 @@ public class ElementCommonlyIconBindingImpl extends ElementCommonlyIconBinding {
     ViewBinds.visible(mboundView1, title != null);
 
     List<?> items = saasBean != null ? saasBean.getList() : null;
-    if (items == null) items = new ArrayList<>();
     RecyclerViewBindingAdapter.bindList(mboundView2, adapter, items, false, false, null, false, false, false, 4);
   }
 }

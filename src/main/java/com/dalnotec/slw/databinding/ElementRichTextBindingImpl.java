@@ -67,7 +67,6 @@ public class ElementRichTextBindingImpl extends ElementRichTextBinding {
     }
     SaasElementRichTextBean saasBean = mSaasBean;
     ViewBinds.pad(mboundView0, saasBean);
-    if (saasBean != null) ViewBinds.html(mboundView1, saasBean.getRichText());
-    else mboundView1.setText(null);
+    ViewBinds.html(mboundView1, saasBean != null ? saasBean.getRichText() : null);
   }
 }
