@@ -44,9 +44,10 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             else -> {
             }
         }
-        // the transaction carries the path of a temporary shared file
-        if (resp?.transaction != null) {
-            val delete = File(resp.transaction).delete()
+        // the transaction carries the path of a temporary shared file; only one in the app's cache is deleted
+        val shared = resp?.transaction?.let { File(it).canonicalPath }
+        if (shared != null && listOfNotNull(cacheDir, externalCacheDir).any { shared.startsWith(it.canonicalPath + File.separator) }) {
+            val delete = File(shared).delete()
             Log.i(TAG, "onResp: $delete")
         }
         finish()
