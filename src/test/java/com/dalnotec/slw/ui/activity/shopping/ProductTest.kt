@@ -2,6 +2,7 @@ package com.dalnotec.slw.ui.activity.shopping
 
 import android.view.View
 import com.dalnotec.slw.AppRobot
+import com.dalnotec.slw.framework.app.Contain
 import com.dalnotec.slw.R
 import com.dalnotec.slw.click
 import com.dalnotec.slw.find
@@ -13,6 +14,7 @@ import com.dalnotec.slw.ui.activity.shopping.product.ActProductElement
 import com.dalnotec.slw.ui.activity.shopping.pay.OrderPayAct
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,6 +105,18 @@ class ProductTest {
         assertTrue(robot.idle(10.0) { skill.layoutJoinCar.visibility == View.GONE })
         assertEquals(View.VISIBLE, skill.layoutBuy.visibility)
         seckill.row(0).find("¥39.90")
+    }
+
+    @Test
+    fun aRowsAnswerThatLandsAfterTheGroupRowWentInRedrawsItsOwnRow() {
+        val act = robot.productPage("3", "3001")
+        val rows = act.elementAdapter.data
+        assertTrue(robot.idle(10.0) { rows.any { it.itemType == Contain.element_collage_product } })
+        val reviews = rows.indexOfFirst { it.itemType == Contain.element_evaluate }
+        val above = rows[reviews - 1]
+        act.netData(false, reviews - 1, rows[reviews]) // the index the reviews had before the group row went in
+        robot.idle(3.0)
+        assertSame(above, rows[reviews - 1])
     }
 
     @Test

@@ -206,8 +206,8 @@ class ActProductElement : BaseActivity<ProductDetailElementsModel, ActProductBin
                 it.remove(mutableLis)
             }
             elementAdapter.setNewInstance(it)
-            // netData gets each row's index in the list the adapter now holds, so later responses
-            // through notificationAdapterData update the same row.
+            // netData gets each row's index in the list the adapter now holds; responses through
+            // notificationAdapterData find their row again by its entity, as rows may be inserted meanwhile.
             it.forEachIndexed { index, section ->
                 if (section.itemType== Contain.element_video) {
                     hasVideo = true
@@ -221,7 +221,7 @@ class ActProductElement : BaseActivity<ProductDetailElementsModel, ActProductBin
         }
         mViewModel.uiStateChange.notificationAdapterData.observe(this) {
             //adapter数据刷新
-            elementAdapter.setData(it.index, it.data)
+            elementAdapter.setData(elementAdapter.data.indexOf(it.data), it.data)
         }
 
         //收藏刷新
@@ -310,8 +310,7 @@ class ActProductElement : BaseActivity<ProductDetailElementsModel, ActProductBin
                 }
             }
             if (u == null) {
-                // addData shifts every later row down by one. Indexes captured before this point
-                // then point one row early.
+                // addData shifts every later row down by one.
                 elementAdapter.addData(1, record)
             } else {
                 elementAdapter.setData(1, record)
