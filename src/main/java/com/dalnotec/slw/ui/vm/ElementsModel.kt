@@ -496,7 +496,7 @@ class ElementsModel : BaseViewModel() {
     fun reqPageList(topData: Boolean, index: Int, data: ElementSectionEntity, categoryOne: String? = null, pageSize: String? = null, orderByColumn: String? = null,
                     isAsc: String? = null, subareaId: String? = null, pageNum: Int? = 1) {
         request({
-            reqPageListRequest(pageNum, categoryOne, orderByColumn, isAsc, subareaId)
+            reqPageListRequest(pageNum, categoryOne, orderByColumn, isAsc, subareaId, pageSize)
         }, reqPageListSuccess(data, pageNum, this, topData, index))
     }
 

@@ -48,8 +48,8 @@ fun reqPageInfoSuccess(remove: Boolean, vm: ElementsModel): (RespPageInfo) -> Un
     vm.uiStateChange.refreshed.value = true
 }
 
-suspend fun reqPageListRequest(pageNum: Int?, categoryOne: String?, orderByColumn: String?, isAsc: String?, subareaId: String?) =
-    reqPageList(pageNum, categoryOne, orderByColumn, isAsc, subareaId)
+suspend fun reqPageListRequest(pageNum: Int?, categoryOne: String?, orderByColumn: String?, isAsc: String?, subareaId: String?, pageSize: String?) =
+    reqPageList(pageNum, categoryOne, orderByColumn, isAsc, subareaId, pageSize)
 
 /** Page 1 replaces a goods section's items and redraws it; a later page is appended to the shown list. */
 private fun goodsPage(pageNum: Int?, layout: SaasElementGoodsGroupsBean, vm: ElementsModel, top: Boolean, index: Int,

@@ -66,6 +66,14 @@ class ElementPageTest {
     }
 
     @Test
+    fun aCategoryGoodsSectionShowsItsConfiguredNumberOfGoods() {
+        val layout = robot.backend.db.getAsJsonArray("pages")[0].asJsonObject.getAsJsonArray("layout").map { it.asJsonObject }
+        layout.single { it["componentsName"].asString == "goodsGroups" }.addProperty("categoryGoodsNumber", "3")
+        val groups = page("1").sections().first { it.itemType == Contain.element_goods_groups }.pageLayout as SaasElementGoodsGroupsBean
+        assertEquals(3, groups.adapterList!!.size)
+    }
+
+    @Test
     fun pullToRefreshReloadsAndTheLastGoodsListLoadsMore() {
         val home = page("1")
         val like = home.sections().last().pageLayout as SaasElementGoodsGroupsBean
