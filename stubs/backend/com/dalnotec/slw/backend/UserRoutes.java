@@ -216,7 +216,7 @@ final class UserRoutes {
                     "groupNum", money(sum(team.stream(), "payMoney")),
                     "rows", array(team.stream().map(t -> o("createTime", str(t, "joinDate"), "payMoney", str(t, "payMoney"),
                             "userNickname", str(t, "nickName"), "userPhoto", str(t, "avatar"),
-                            "agAreaName", "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));
+                            "agAreaName", str(t, "area").isEmpty() ? "" : "[{\"name\":\"" + str(t, "area") + "\"}]", "params", o("level", o("name", str(t, "levelName"))))))));
         });
         b.on("POST", "/customer/api/share/pre", r -> self(o("shareUrl", b.baseUrl() + "share" + r.p("url") + "?inviter=" + r.uid() + "&from=" + r.p("formType"),
                 "inviteCode", str(r.user, "salt"))));

@@ -77,8 +77,8 @@ class TeamModel : BaseViewModel() {
                 val teamList = it.rows?.map { respTeamSlw ->
                     val address = StringBuffer().apply {
                         // agAreaName holds a JSON array of objects whose name values are joined
-                        // with no separator, e.g. [{"name":"A"},{"name":"B"}] gives "AB".
-                        respTeamSlw.agAreaName?.let { areaName ->
+                        // with no separator, e.g. [{"name":"A"},{"name":"B"}] gives "AB". An empty one gives none.
+                        respTeamSlw.agAreaName?.takeIf { it.isNotEmpty() }?.let { areaName ->
                             val asJsonArray = JSONArray(areaName)
                             for (i in 0 until asJsonArray.length()) {
                                 val jsonObject = asJsonArray.getJSONObject(i)
@@ -86,7 +86,7 @@ class TeamModel : BaseViewModel() {
                             }
                         }
                     }
-                    // An empty address, including a null agAreaName, is shown as app_no.
+                    // An empty address, including a null or empty agAreaName, is shown as app_no.
                     RespTeam(
                         joinDate = respTeamSlw.createTime,
                         level = respTeamSlw.params?.level?.name,
