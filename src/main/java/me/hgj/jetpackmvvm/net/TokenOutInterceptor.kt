@@ -9,6 +9,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 // okhttp 拦截器 接口返回401时跳转登录页
@@ -31,8 +32,8 @@ class TokenOutInterceptor : Interceptor {
             ToastUtils.showShort("接口-->$oldBody")
 
         } else {
-            // A 200 body that is not a JSON object throws JSONException out of intercept.
-            val jsonObject = JSONObject(oldBody)
+            // A 200 body that is not a JSON object has no code to check; it is passed on as it is.
+            val jsonObject = try { JSONObject(oldBody) } catch (e: JSONException) { JSONObject() }
 
             if (jsonObject.has("code")) {
                 val code = jsonObject.getInt("code")
