@@ -54,6 +54,9 @@ class ItemFootContainAdapter(context: Context) : ClickRowAdapter<RespFootBean, I
         binding.data = item
         clicks(item, holder, binding.tvDelete)
     }
+
+    /** A row's title rests on the row above it, so a change to the list binds every row again. */
+    override fun onCurrentListChanged(previousList: List<RespFootBean>, currentList: List<RespFootBean>) = notifyItemRangeChanged(0, currentList.size)
 }
 
 class ItemTeamAdapter(context: Context) : ClickRowAdapter<RespTeam, ItemTeamBinding>(context, R.layout.item_team) {
