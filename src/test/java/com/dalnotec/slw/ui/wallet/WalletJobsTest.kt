@@ -1,6 +1,9 @@
 package com.dalnotec.slw.ui.wallet
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.fragment.app.FragmentActivity
+import com.dalnotec.slw.framework.app.router.RouteManager
 import com.dalnotec.slw.click
 import com.dalnotec.slw.rows
 import com.dalnotec.slw.texts
@@ -10,7 +13,9 @@ import com.dalnotec.slw.ui.activity.mine.wallet.deduction.detail.ActDeductionLis
 import com.dalnotec.slw.ui.activity.mine.wallet.detail.ActWalletDetail
 import com.dalnotec.slw.ui.fragment.wallet.FragCapitalList
 import com.dalnotec.slw.ui.fragment.wallet.FragDeductionList
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 
 /** The balances from the mine tab, their ledgers and details (user 1: yue 1000, yongjin 200 + 50 frozen). */
@@ -29,6 +34,21 @@ class WalletJobsTest : WalletTest() {
         assertTrue(ledger is ActCapitalList)
         val frag = ledger.supportFragmentManager.fragments.filterIsInstance<FragCapitalList>().first()
         assertTrue(robot.idle(5.0) { frag.mViewModel.walletInfoListData.value?.size == 2 })
+    }
+
+    @Test
+    fun aNewDateLoadsTheLedgerAfreshSoItCanLoadMoreAgain() {
+        val ledger = robot.open { RouteManager.intentToCapitalDetail("yue", "余额", false) } as FragmentActivity
+        val frag = ledger.supportFragmentManager.fragments.filterIsInstance<FragCapitalList>().first()
+        val refresh = frag.mDatabind.refresh
+        assertTrue(robot.idle(5.0) { frag.mViewModel.walletInfoListData.value?.size == 2 })
+        assertTrue(refresh.autoLoadMore())
+        robot.idle(5.0)
+        assertFalse(refresh.autoLoadMore()) // the second page was empty
+        ledger.click("开始日期")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2025, 0, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        robot.idle(5.0)
+        assertTrue(refresh.autoLoadMore()) // both rows are after the new start
     }
 
     @Test

@@ -23,7 +23,7 @@ class FragCapitalList : BaseFragment<CapitalListModel, FragCapitalListBinding>()
             val c = Calendar.getInstance()
             DatePickerDialog(mActivity, { _, y, m, d ->
                 (if (start) mViewModel.startTimeField else mViewModel.endTimeField).value = "%04d-%02d-%02d".format(y, m + 1, d)
-                mViewModel.reqList(1)
+                mDatabind.refresh.autoRefresh()
             }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show()
         }
     }
