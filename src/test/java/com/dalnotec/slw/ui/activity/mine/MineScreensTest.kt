@@ -12,6 +12,7 @@ import com.dalnotec.slw.texts
 import com.dalnotec.slw.toastText
 import com.dalnotec.slw.ui.activity.mine.team.ActMyTeam
 import com.dalnotec.slw.ui.vm.ProductDetailElementsModel
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,15 @@ class MineScreensTest {
         assertEquals(5, act.mDatabind.banner.recycler.adapter!!.itemCount)
         act.mDatabind.banner.recycler.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertEquals(ActInviteFriendName, robot.started()!!.component!!.className)
+    }
+
+    @Test
+    fun aTeamMemberWithoutAnAreaShowsNone() {
+        robot.backend.db.getAsJsonArray("team").asList().add(0, JsonParser.parseString(
+            """{"userId":"1","nickName":"赵敏","avatar":"","joinDate":"2025-06-01","levelName":"会员","payMoney":"0.00","area":""}"""))
+        val act = robot.open { RouteManager.intentMyTeam() } as ActMyTeam
+        assertTrue(robot.idle(3.0) { "赵敏" in act.texts() })
+        assertTrue(act.texts().toString(), act.getString(R.string.app_no) in act.texts())
     }
 
     @Test
@@ -82,6 +92,21 @@ class MineScreensTest {
         answerPopup()
         assertTrue(robot.idle(3.0) { "暂无记录" in act.texts() })
         assertTrue(robot.backend.db.getAsJsonArray("footprints").isEmpty)
+    }
+
+    @Test
+    fun deletingTheFirstFootprintOfADayLeavesTheDayOverTheNext() {
+        robot.productPage("3")
+        robot.productPage("1")
+        assertTrue(robot.idle(10.0) { robot.backend.db.getAsJsonArray("footprints").size() == 2 })
+        val act = robot.open { RouteManager.intentToMineFoot() }
+        val day = Regex("\\d{4}-\\d{2}-\\d{2}")
+        assertTrue(robot.idle(3.0) { act.texts().containsAll(listOf("压榨花生油", "五常大米 稻花香")) })
+        assertEquals(1, act.texts().count { it.matches(day) })
+        act.click("删除")
+        answerPopup()
+        assertTrue(robot.idle(3.0) { robot.backend.db.getAsJsonArray("footprints").size() == 1 && act.texts().count { it == "删除" } == 1 })
+        assertEquals(1, act.texts().count { it.matches(day) })
     }
 
     @Test
